@@ -1,0 +1,1 @@
+package com.lanvivia.scorestats.features.leaguefilter.ui.adapter

@@ -112,6 +112,12 @@ public class FragmentMatchesBindingImpl extends FragmentMatchesBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field id to flag: 0 is toolbar (0x1), 1 is empty (0x2), 2 is loading (0x4), 3 is banner
         // ad (0x8). An unknown id returns false.

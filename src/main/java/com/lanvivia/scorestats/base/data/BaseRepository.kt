@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 abstract class BaseRepository {
 
     suspend fun <T> apiCall(call: suspend () -> GeneralResponse<T>)
-            : Flow<Resource<T?>> {
+            : Flow<Resource<T>> {
         return flow {
             try {
                 // Loading is always emitted before the call runs.

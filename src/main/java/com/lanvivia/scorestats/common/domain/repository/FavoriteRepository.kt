@@ -7,6 +7,7 @@ import com.lanvivia.scorestats.common.data.remote.request.FavoriteAddRequest
 import com.lanvivia.scorestats.common.data.remote.request.RemoveFavoriteRequest
 import com.lanvivia.scorestats.common.data.remote.response.util.Resource
 import com.lanvivia.scorestats.features.teamdetail.data.local.FavoriteTeamLocalDataSource
+import com.lanvivia.scorestats.util.extension.mapSuccess
 
 import javax.inject.Inject
 
@@ -27,10 +28,10 @@ class FavoriteRepository @Inject constructor(
      * addFavoriteMatchToLocal.
      */
     suspend fun addFavoriteMatch(favoriteAddRequest: FavoriteAddRequest): Flow<Resource<Boolean>> =
-        apiCall { favoriteRemoteDataSource.addFavoriteMatch(favoriteAddRequest) }
+        apiCall { favoriteRemoteDataSource.addFavoriteMatch(favoriteAddRequest) }.mapSuccess { it }
 
     suspend fun removeFavoriteMatch(removeFavoriteRequest: RemoveFavoriteRequest): Flow<Resource<Boolean>> =
-        apiCall { favoriteRemoteDataSource.removeFavoriteMatch(removeFavoriteRequest) }
+        apiCall { favoriteRemoteDataSource.removeFavoriteMatch(removeFavoriteRequest) }.mapSuccess { it }
 
     fun addFavoriteMatchToLocal(matchId: String) {
         favoriteLocalDataSource.addFavoriteMatch(matchId)

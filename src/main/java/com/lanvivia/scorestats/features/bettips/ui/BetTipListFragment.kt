@@ -44,7 +44,7 @@ class BetTipListFragment : BaseFragment<TipsListViewModel, FragmentBetTipsListBi
         return R.layout.fragment_bet_tips_list
     }
 
-    override fun getViewModelClass(): Class<TipsListViewModel> {
+    override fun getViewModel(): Class<TipsListViewModel> {
         return TipsListViewModel::class.java
     }
 
@@ -64,7 +64,7 @@ class BetTipListFragment : BaseFragment<TipsListViewModel, FragmentBetTipsListBi
 
         viewModel.needAuthenticationLiveData.observe(viewLifecycleOwner) {
             if (it)
-                multipleStackNavigator?.start(LoginFragment.newInstance())
+                multipleStackNavigator?.start(LoginFragment.newInstance(tabIndex = LoginFragment.TAB_INDEX_JUST_GO_BACK))
         }
 
         viewModel.notifySwitchStateLiveData.observe(viewLifecycleOwner) {

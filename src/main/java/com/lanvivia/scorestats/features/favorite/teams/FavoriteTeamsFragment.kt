@@ -27,9 +27,9 @@ class FavoriteTeamsFragment :
         )
     }
 
-    override val layoutId = R.layout.fragment_favorite_teams
+    override fun getLayoutId() = R.layout.fragment_favorite_teams
 
-    override val viewModelClass = FavoriteViewModel::class.java
+    override fun getViewModel() = FavoriteViewModel::class.java
 
     companion object {
         fun newInstance(param1: String) =
@@ -62,12 +62,12 @@ class FavoriteTeamsFragment :
             when {
                 // Null and an empty list both show the empty state.
                 it == null || it.isEmpty() -> {
-                    binding.emptyIncluded.setViewState(LayoutEmptyViewState(showEmpty = true))
+                    binding.emptyIncluded.setViewState(LayoutEmptyViewState(true))
                 }
 
                 else -> {
                     favoriteAdapter.updateData(it)
-                    binding.emptyIncluded.setViewState(LayoutEmptyViewState(showEmpty = false))
+                    binding.emptyIncluded.setViewState(LayoutEmptyViewState(false))
                 }
             }
         }

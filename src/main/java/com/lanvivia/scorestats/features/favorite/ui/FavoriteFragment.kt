@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 class FavoriteFragment() : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding>() {
 
-    override val layoutId = R.layout.fragment_favorite
+    override fun getLayoutId() = R.layout.fragment_favorite
 
     private lateinit var favoritesPagerAdapter: FavoritesPagerAdapter
 

@@ -33,6 +33,7 @@ class FavoriteViewModel @Inject constructor(
                         // on Main, so this collector runs there.
                         favoriteTeamsLiveData.value = it.data
                     }
+                    is Resource.Loading -> {}
                     is Resource.Error -> {
 
                     }

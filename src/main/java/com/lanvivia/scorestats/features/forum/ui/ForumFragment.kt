@@ -29,7 +29,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_forum
 
-    override fun viewModelClass() = ForumViewModel::class.java
+    override fun getViewModel() = ForumViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

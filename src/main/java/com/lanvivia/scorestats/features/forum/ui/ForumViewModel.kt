@@ -18,8 +18,8 @@ class ForumViewModel @Inject constructor(
     private val forumUseCase: ForumUseCase,
     val authenticationManager: AuthenticationManager
 ) : BaseViewModel() {
-    val forumLiveData = MutableLiveData<ForumResponse?>()
-    val messageLiveData = MutableLiveData<ForumContent?>()
+    val forumLiveData = MutableLiveData<ForumResponse>()
+    val messageLiveData = MutableLiveData<ForumContent>()
     /**
      * A Handler built without a Looper uses the constructing thread's Looper, so refresh runnables
      * run on that thread.

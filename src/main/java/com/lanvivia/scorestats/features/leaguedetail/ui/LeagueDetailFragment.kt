@@ -97,8 +97,7 @@ class LeagueDetailFragment : BaseFragment<LeagueDetailViewModel, FragmentLeagueD
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_league_detail
+    override fun getLayoutId(): Int = R.layout.fragment_league_detail
 
     override fun getViewModel(): Class<LeagueDetailViewModel> {
         return LeagueDetailViewModel::class.java

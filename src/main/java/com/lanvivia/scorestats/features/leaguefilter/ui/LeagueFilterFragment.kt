@@ -78,7 +78,7 @@ class LeagueFilterFragment : BaseFragment<LeagueFilterViewModel, FragmentLeagueF
         }
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, even if
         // the fragment lives on.
-        viewModel.getItems().observe(viewLifecycleOwner) { leagueFilterItems ->
+        viewModel.items.observe(viewLifecycleOwner) { leagueFilterItems ->
             leagueFilterAdapter.submitList(leagueFilterItems)
         }
     }

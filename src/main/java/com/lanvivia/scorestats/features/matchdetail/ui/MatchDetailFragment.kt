@@ -53,7 +53,7 @@ class MatchDetailFragment : BaseFragment<MatchDetailViewModel, FragmentMatchDeta
 
     override fun getLayoutId() = R.layout.fragment_match_detail
 
-    override fun getViewModel_2() = MatchDetailViewModel::class.java
+    override fun getViewModel() = MatchDetailViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -83,9 +83,9 @@ class MatchDetailFragment : BaseFragment<MatchDetailViewModel, FragmentMatchDeta
         // Set up view pager
         matchDetailViewPagerAdapter = MatchDetailPagerAdapter(this@MatchDetailFragment)
         viewPager.run {
-            // Keeps up to 10 pages alive on each side of the current one, more than the 9 tabs the
+            // Keeps up to 13 pages alive on each side of the current one, as many as the 13 tabs the
             // match observer can ever add, so no tab is destroyed while paging.
-            offscreenPageLimit = 10
+            offscreenPageLimit = 13
             adapter = matchDetailViewPagerAdapter
         }
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
@@ -173,8 +173,10 @@ class MatchDetailFragment : BaseFragment<MatchDetailViewModel, FragmentMatchDeta
                     }
                     if (match.live == true || match.ended == true) {
                         tabs += MatchDetailTab.Timeline(matchDetailFragmentArgument.matchId)
+                        tabs += MatchDetailTab.Commentary(matchDetailFragmentArgument.matchId)
                     }
                     tabs += MatchDetailTab.H2H(matchDetailFragmentArgument.matchId)
+                    tabs += MatchDetailTab.Facts(matchDetailFragmentArgument.matchId)
                     tabs += MatchDetailTab.Forum(matchDetailFragmentArgument.matchId)
                     tabs += MatchDetailTab.Standings(
                         matchDetailFragmentArgument.matchId,
@@ -185,7 +187,11 @@ class MatchDetailFragment : BaseFragment<MatchDetailViewModel, FragmentMatchDeta
                     if (match.iddaaTips == true && LocaleHelper.getCountry() == "Turkey") {
                         tabs += MatchDetailTab.BetTips(matchDetailFragmentArgument.matchId)
                     }
+                    if (match.hasIddaa == true) {
+                        tabs += MatchDetailTab.Bet(matchDetailFragmentArgument.matchId)
+                    }
                     tabs += MatchDetailTab.Stats(matchDetailFragmentArgument.matchId)
+                    tabs += MatchDetailTab.Referee(matchDetailFragmentArgument.matchId)
                     matchDetailViewPagerAdapter.tabs = tabs
                 }
             }

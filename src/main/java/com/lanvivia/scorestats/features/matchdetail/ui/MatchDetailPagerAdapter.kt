@@ -11,9 +11,11 @@ import com.lanvivia.scorestats.features.leaguedetail.ui.standings.ui.StandingsFr
 import com.lanvivia.scorestats.features.matchdetail.ui.bet.ui.BetFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.ui.BetStatisticsFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.bettips.ui.BetTipsFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.commentary.ui.CommentaryFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.facts.ui.FactsFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.headtohead.ui.HeadToHeadFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.lineup.ui.LineupFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.referee.ui.RefereeFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.statistics.ui.StatisticsFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.SummaryFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.timeline.ui.TimelineFragment
@@ -60,6 +62,9 @@ class MatchDetailPagerAdapter(
             is MatchDetailTab.Forum -> ForumFragment.newInstance(tab.matchId)
             is MatchDetailTab.Timeline -> TimelineFragment.newInstance(tab.matchId)
             is MatchDetailTab.Bet -> BetFragment.newInstance(tab.matchId)
+            // These two screens take the match id as a number.
+            is MatchDetailTab.Commentary -> CommentaryFragment.newInstance(tab.matchId.toInt())
+            is MatchDetailTab.Referee -> RefereeFragment.newInstance(tab.matchId.toInt())
             is MatchDetailTab.Standings -> StandingsFragment.newInstance(StandingsFragmentArgument(
                     tab.standingsFragmentArgument.leagueId,
                     tab.standingsFragmentArgument.seasonId

@@ -34,6 +34,8 @@ sealed class MatchDetailTab(val titleRes: Int) {
     data class Timeline(override val matchId: String) : MatchDetailTab(R.string.timeline)
     data class Bet(override val matchId: String) : MatchDetailTab(R.string.iddaa)
     data class Stats(override val matchId: String) : MatchDetailTab(R.string.betting_stats)
+    data class Commentary(override val matchId: String) : MatchDetailTab(R.string.commentary)
+    data class Referee(override val matchId: String) : MatchDetailTab(R.string.referee)
     data class Standings(
         override val matchId: String,
         val standingsFragmentArgument: StandingsFragmentArgument

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class MatchDetailViewModel @Inject constructor(
     @Named("matchId") private val matchId: String,
@@ -51,10 +52,14 @@ class MatchDetailViewModel @Inject constructor(
     init {
         fetchMatch()
         checkFavoriteStatus()
+        // Paired with the unregister in onCleared, so EventBus keeps no reference to a cleared
+        // view model.
+        EventBus.getDefault().register(this)
     }
 
     override fun onCleared() {
         super.onCleared()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun fetchMatch() = viewModelScope.launch {
@@ -169,7 +174,9 @@ class MatchDetailViewModel @Inject constructor(
         }
     }
 
-    @Subscribe
+    // MAIN_ORDERED queues the call on the main thread, so this view model's own posts arrive after
+    // onFavoriteClicked has updated the local favorites.
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     fun onMatchFavoriteStateChanged(event: MatchFavoriteStatusChanged) {
         // Events for other matches are ignored. This view model's own posts also arrive here and
         // re-read the stored status.

@@ -6,11 +6,11 @@ import com.lanvivia.scorestats.common.domain.model.v3.MatchStatus
 import com.lanvivia.scorestats.util.extension.format
 
 /**
- * When live, a null st becomes the text "null"; otherwise it becomes an empty string.
+ * A null st becomes an empty string.
  */
 fun Match.getMatchStatusForTwoLines(context: Context): String {
     return if (this.live == true) {
-        "${this.st}"
+        this.st.orEmpty()
     } else {
         this.st ?: ""
     }
@@ -20,8 +20,8 @@ fun Match.getMatchStatusForSingleLine(context: Context): String? {
     return when {
         // Not-started matches show kick-off time as HH:mm, or null when dateTimeUtc is null.
         this.notStarted == true -> this.dateTimeUtc?.format("HH:mm")
-        this.live == true -> "${this.st}"
-        else -> "${this.st}"
+        this.live == true -> this.st.orEmpty()
+        else -> this.st.orEmpty()
     }
 }
 

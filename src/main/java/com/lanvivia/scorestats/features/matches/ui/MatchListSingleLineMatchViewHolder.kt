@@ -10,7 +10,7 @@ import com.lanvivia.scorestats.databinding.ItemSantraMatchSingleLineBinding
 import com.lanvivia.scorestats.util.extension.inflate
 import com.lanvivia.scorestats.util.extension.updateFontStyle
 
-private class MatchListSingleLineMatchViewHolder(
+class MatchListSingleLineMatchViewHolder(
     private val binding: ItemSantraMatchSingleLineBinding,
     private val onMatchClicked: (id: String) -> Unit,
     private val onFavoriteClicked: (id: String) -> Unit,
@@ -69,12 +69,11 @@ private class MatchListSingleLineMatchViewHolder(
 
         if (item.displayPreferences.showRedCards) {
             textViewHomeRedCard.text = match.hred.toString()
-            // Card counts must be non-null whenever showRedCards is set, or the `!!` throws. The
-            // count is written even when zero but then hidden.
-            textViewHomeRedCard.isVisible = match.hred!! > 0
+            // A null or zero count hides the badge.
+            textViewHomeRedCard.isVisible = (match.hred ?: 0) > 0
 
             textViewAwayRedCard.text = match.ared.toString()
-            textViewAwayRedCard.isVisible = match.ared!! > 0
+            textViewAwayRedCard.isVisible = (match.ared ?: 0) > 0
         } else {
             textViewHomeRedCard.text = ""
             textViewHomeRedCard.isVisible = false
@@ -86,10 +85,10 @@ private class MatchListSingleLineMatchViewHolder(
         if (item.displayPreferences.showYellowCards) {
             // The same rule holds for yellow counts when showYellowCards is set.
             textViewHomeYellowCard.text = match.hyellow.toString()
-            textViewHomeYellowCard.isVisible = match.hyellow!! > 0
+            textViewHomeYellowCard.isVisible = (match.hyellow ?: 0) > 0
 
             textViewAwayYellowCard.text = match.ayellow.toString()
-            textViewAwayYellowCard.isVisible = match.ayellow!! > 0
+            textViewAwayYellowCard.isVisible = (match.ayellow ?: 0) > 0
         } else {
             textViewHomeYellowCard.text = ""
             textViewHomeYellowCard.isVisible = false

@@ -64,14 +64,13 @@ class MatchListTwoLinesMatchViewHolder(
             onMatchClicked(match.id ?: "")
         }
 
-        // hred and ared must be non-null when red cards are on, since !! throws otherwise. A count
-        // of 0 hides the badge.
+        // A null or zero count hides the badge.
         if (item.displayPreferences.showRedCards) {
             textViewHomeRedCard.text = "${match.hred}"
-            textViewHomeRedCard.isVisible = match.hred!! > 0
+            textViewHomeRedCard.isVisible = (match.hred ?: 0) > 0
 
             textViewAwayRedCard.text = "${match.ared}"
-            textViewAwayRedCard.isVisible = match.ared!! > 0
+            textViewAwayRedCard.isVisible = (match.ared ?: 0) > 0
         } else {
             textViewHomeRedCard.text = ""
             textViewHomeRedCard.isVisible = false
@@ -80,14 +79,13 @@ class MatchListTwoLinesMatchViewHolder(
             textViewAwayRedCard.isVisible = false
         }
 
-        // The same rule as red cards applies: non-null counts are required, and zero hides the
-        // badge.
+        // The same rule as red cards applies: a null or zero count hides the badge.
         if (item.displayPreferences.showYellowCards) {
             textViewHomeYellowCard.text = "${match.hyellow}"
-            textViewHomeYellowCard.isVisible = match.hyellow!! > 0
+            textViewHomeYellowCard.isVisible = (match.hyellow ?: 0) > 0
 
             textViewAwayYellowCard.text = "${match.ayellow}"
-            textViewAwayYellowCard.isVisible = match.ayellow!! > 0
+            textViewAwayYellowCard.isVisible = (match.ayellow ?: 0) > 0
         } else {
             textViewHomeYellowCard.text = ""
             textViewHomeYellowCard.isVisible = false
@@ -121,10 +119,10 @@ class MatchListTwoLinesMatchViewHolder(
         textViewHome.text = match.homeTeam
         textViewHome.updateFontStyle(if (match.homeWinner) Typeface.BOLD else Typeface.NORMAL)
 
-        // Score is read as "H - A": home digit at index 0, away digit at index 4
-        if (!match.score.equals("")) {
-            textViewHomeScore.text = "${match.score?.get(0)}"
-            textViewAwayScore.text = "${match.score?.get(4)}"
+        // Score is read as "H - A": home goals before the dash, away goals after it
+        if (!match.score.isNullOrEmpty()) {
+            textViewHomeScore.text = match.score.substringBefore("-").trim()
+            textViewAwayScore.text = match.score.substringAfter("-").trim()
         } else {
             textViewHomeScore.text = "0"
             textViewAwayScore.text = "0"

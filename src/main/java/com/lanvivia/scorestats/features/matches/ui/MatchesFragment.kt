@@ -195,8 +195,8 @@ class MatchesFragment : BaseFragment<MatchesViewModel, FragmentMatchesBinding>()
             postEvent(GoogleAdBannerVisibilityEvent(false))
         }
         viewModel.showBetFilterOptions.observeNonNull(viewLifecycleOwner) { showBet ->
-            binding.imageViewBetFilter.visibility = if (showBet) View.VISIBLE else View.GONE
-            binding.textViewLiveBetFilter.visibility = if (showBet) View.VISIBLE else View.GONE
+            binding.imageViewBetFilter.visibility = if (showBet && openedFor != OPENED_FOR_FAVORITES) View.VISIBLE else View.GONE
+            binding.textViewLiveBetFilter.visibility = if (showBet && openedFor != OPENED_FOR_FAVORITES) View.VISIBLE else View.GONE
         }
         viewModel.loadingStateLiveData.observe(viewLifecycleOwner) {
             binding.loadingIncluded.viewState = LayoutLoadingViewState(it)

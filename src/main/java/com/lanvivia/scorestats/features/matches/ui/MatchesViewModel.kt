@@ -330,6 +330,7 @@ class MatchesViewModel @Inject constructor(
                     currentMatchListItems.forEach { matchItem ->
                         if (matchItem.isFavoriteMatch || matchItem.isFavoriteTeam) {
                             allTeamFavoriteMatches.add(matchItem.match)
+                            favoriteListItems.add(matchItem)
                         }
                     }
                     newListItems.addAll(currentMatchListItems)
@@ -388,10 +389,13 @@ class MatchesViewModel @Inject constructor(
         val matches = mutableListOf<Match>()
         league.matches.forEach { matchItem ->
             var shouldBeAdded = true
-            // A null live or iddaaLive flag counts as false, so such matches are dropped while
-            // that filter is on.
+            // A null live or iddaaLive flag counts as false, and a null iddaaId means no bet, so
+            // such matches are dropped while that filter is on.
             if (filters.showOnlyLiveMatches) {
                 shouldBeAdded = matchItem.live ?: false
+            }
+            if (shouldBeAdded && filters.showOnlyBetMatches) {
+                shouldBeAdded = matchItem.iddaaId != null
             }
             if (shouldBeAdded && filters.showOnlyLiveBetMatches) {
                 shouldBeAdded = matchItem.iddaaLive ?: false

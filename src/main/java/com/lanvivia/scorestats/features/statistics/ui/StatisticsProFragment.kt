@@ -86,12 +86,12 @@ class StatisticsProFragment : BaseFragment<StatisticsProViewModel, FragmentStati
         viewModel.run {
             emptyStateLiveData.observe(viewLifecycleOwner) {
                 binding.emptyIncluded.viewState = LayoutEmptyViewState(
-                    visible = it
+                    isEmpty = it
                 )
             }
             loadingStateLiveData.observe(viewLifecycleOwner) {
                 binding.loadingIncluded.viewState = LayoutLoadingViewState(
-                    visible = it
+                    isLoading = it
                 )
 
                 // The event-type label is shown only once loading has finished.
@@ -122,7 +122,7 @@ class StatisticsProFragment : BaseFragment<StatisticsProViewModel, FragmentStati
         }
 
         binding.toolbarIncluded.viewState = LayoutToolbarViewState(
-            showButtonBack = true
+            hasBackButton = true
         )
 
         binding.toolbarIncluded.buttonBack.setOnClickListener {

@@ -36,7 +36,7 @@ class TeamDetailBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = requireView().findViewById<RecyclerView>(R.id.seasons_name_recyclerview)
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.season_name_recyclerview)!!
         recyclerView.setHasFixedSize(true)
         val dividerItemDecoration =
             DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL)

@@ -55,11 +55,9 @@ class TeamDetailFragment @Inject constructor() :
 
         teamDetailPagerAdapter = TeamDetailPagerAdapter(this)
 
-        val binding = getBinding()
         binding.toolbarIncluded.buttonBack.setOnClickListener {
-            getMultipleStackNavigator()?.goBack()
+            multipleStackNavigator?.goBack()
         }
-        val viewModel = getViewModel()
 
         viewModel.getTeamDetailHeader(
             args?.teamId.orEmpty()
@@ -70,11 +68,11 @@ class TeamDetailFragment @Inject constructor() :
 
         // The favorite state is set from the stored team id before the observer is attached, so
         // the first icon shown matches it.
-        viewModel.isFavorite().value =
+        viewModel.isFavorite.value =
             viewModel.isFavorite(args?.teamId.orEmpty())
 
         binding.toolbarIncluded.buttonIsFavorite.setOnClickListener {
-            val isFavorite = viewModel.isFavorite().value == true
+            val isFavorite = viewModel.isFavorite.value == true
             val localTeamId = args?.teamId.orEmpty()
 
             // Remote and local stores are updated together. Note the argument order: delete takes
@@ -92,7 +90,7 @@ class TeamDetailFragment @Inject constructor() :
             }
         }
 
-        viewModel.isFavorite().observe(viewLifecycleOwner) { isFavorite ->
+        viewModel.isFavorite.observe(viewLifecycleOwner) { isFavorite ->
             if (isFavorite) {
                 binding.toolbarIncluded.buttonIsFavorite.setImageResource(R.drawable.ic_favorite)
                 binding.toolbarIncluded.notificationBackground.visibility = View.VISIBLE
@@ -103,7 +101,7 @@ class TeamDetailFragment @Inject constructor() :
         }
 
         binding.toolbarIncluded.notificationBackground.setOnClickListener {
-            getMultipleStackNavigator()?.start(
+            multipleStackNavigator?.start(
                 MatchNotificationPreferencesFragment.newInstance(
                     args?.teamId.orEmpty(),
                     "OPENED_FOR_TEAM",
@@ -112,7 +110,7 @@ class TeamDetailFragment @Inject constructor() :
             )
         }
 
-        viewModel.getTeamHeaderDetail()
+        viewModel.teamHeaderDetail
             .observe(viewLifecycleOwner) { reposonse ->
                 teamName.value = reposonse.name
                 binding.imageViewCountryLogo
@@ -139,11 +137,12 @@ class TeamDetailFragment @Inject constructor() :
                 }
             }
 
-        viewModel.getTeamSeasonDetail()
+        viewModel.teamSeasonDetail
             .observe(viewLifecycleOwner) {
-                // A season is picked only when none is selected yet. first() needs a non-empty
+                // The first season is picked when none of this team's seasons is selected yet (the
+                // selection is shared with the team opened before). first() needs a non-empty
                 // seasonGroups list.
-                if (selectedSeasonLiveData.value == null) {
+                if (it.seasonGroups?.none { group -> group.name == selectedSeasonLiveData.value } != false) {
                     selectedSeasonLiveData.value = it.seasonGroups?.first()?.name
                     binding.selectSeasonName.text =
                         selectedSeasonLiveData.value
@@ -191,7 +190,7 @@ class TeamDetailFragment @Inject constructor() :
         // An empty tab list marks the pager as not yet set up, so the adapter and mediator are
         // attached only once.
         if (teamDetailPagerAdapter.tabs.isEmpty()) {
-            getBinding().teamDetailViewPager.run {
+            binding.teamDetailViewPager.run {
                 // With three tabs, this limit keeps all pages alive.
                 offscreenPageLimit = 10
                 orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -199,8 +198,8 @@ class TeamDetailFragment @Inject constructor() :
             }
 
             TabLayoutMediator(
-                requireView().findViewById(R.id.tabLayoutTeamDetail),
-                requireView().findViewById(R.id.team_detail_view_pager)
+                binding.tabLayoutTeamDetail,
+                binding.teamDetailViewPager
             ) { tab, position ->
                 tab.text = teamDetailPagerAdapter.getTabTitle(requireContext(), position)
             }.attach()

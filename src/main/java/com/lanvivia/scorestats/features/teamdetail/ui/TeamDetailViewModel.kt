@@ -211,7 +211,7 @@ class TeamDetailViewModel @Inject constructor(
         teamDetailUseCase.addFavoriteTeamLocal(teamId)
     }
 
-    fun getFavoriteTeamToLocal(): ArrayList<String> {
+    fun getFavoriteTeamToLocal(): ArrayList<String>? {
         return teamDetailUseCase.getFavoriteTeamLocal()
     }
 
@@ -265,10 +265,8 @@ class TeamDetailViewModel @Inject constructor(
                     when (resource) {
                         is Resource.Success -> {
                             isFavorite.value = false
-                            // On success the id is dropped from both the team-detail local store
-                            // and the favorite use case's local list, so both reflect the removal.
+                            // On success the id is dropped from the team-detail local store.
                             teamDetailUseCase.deleteFavoriteTeamLocal(teamId)
-                            favoriteUseCase.removeFavoriteMatchToLocal(teamId)
 
                         }
 

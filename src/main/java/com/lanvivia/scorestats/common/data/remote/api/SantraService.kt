@@ -282,13 +282,13 @@ interface SantraService {
     ): GeneralResponse<List<StatsResponse>>
 
     /**
-     * iddaa has no default and must be passed. Omitting date or live sends the fixed default day
+     * iddaa has no default; a null iddaa is left out of the query. Omitting date or live sends the fixed default day
      * and "0".
      */
     @GET("/api/v2/sport/football/matches/byLeague")
     suspend fun fetchMatchesByLeague(
         @Query("date") date: String = "2021-03-14",
-        @Query("iddaa") iddaa: String,
+        @Query("iddaa") iddaa: String?,
         @Query("live") live: String = "0"
     ): GeneralResponse<List<LeagueRemote>>
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.lanvivia.futbolverileri.viewmodel.login.item.LoginItem
 import com.lanvivia.scorestats.R
 import com.lanvivia.scorestats.base.ui.BaseFragment
 import com.lanvivia.scorestats.databinding.FragmentLoginBinding
@@ -38,7 +37,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
     }
 
     private val loginItem by lazy {
-        arguments?.getParcelable<LoginItem>(BUNDLE_LOGIN_ITEM)
+        arguments?.getParcelable<AutoLoginEvent>(BUNDLE_LOGIN_ITEM)
     }
 
     private val tabIndex by lazy {

@@ -18,7 +18,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
         return R.layout.fragment_register
     }
 
-    override fun getViewModelClass(): Class<RegisterViewModel> {
+    override fun getViewModel(): Class<RegisterViewModel> {
         return RegisterViewModel::class.java
     }
 

@@ -27,7 +27,7 @@ class MatchNotificationPreferencesFragment :
 
     override fun getLayoutId() = R.layout.fragment_match_notification_preferences
 
-    override fun getViewModelClass(): Class<MatchNotificationPreferencesViewModel> =
+    override fun getViewModel(): Class<MatchNotificationPreferencesViewModel> =
         MatchNotificationPreferencesViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class MatchNotificationPreferencesFragment :
             }
         }
 
-        adapter = MatchNotificationPreferencesAdapter(onToggle = { type, enabled ->
+        adapter = MatchNotificationPreferencesAdapter(onPrefChanged = { type, enabled ->
             viewModel.onPrefChanged(type, enabled)
         })
         binding.recyclerView.adapter = adapter

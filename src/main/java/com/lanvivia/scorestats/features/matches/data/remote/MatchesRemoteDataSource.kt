@@ -20,7 +20,7 @@ class MatchesRemoteDataSource @Inject constructor(
     suspend fun fetchMatchesByLeague(
         date: String,
     ): GeneralResponse<List<LeagueRemote>> =
-        santraService.fetchMatchesByLeague(date, null)
+        santraService.fetchMatchesByLeague(date, "")
 
     suspend fun fetchBannerAd(
         screen: String,

@@ -12,8 +12,8 @@ import com.lanvivia.scorestats.util.extension.observeNonNull
 
 class EditMatchFilterSortOptionsFragment : BaseFragment<EditMatchFilterSortOptionsViewModel, FragmentEditMatchFilterSortOptionsBinding>() {
 
-    override val layoutId = R.layout.fragment_edit_match_filter_sort_options
-    override val viewModelClass = EditMatchFilterSortOptionsViewModel::class.java
+    override fun getLayoutId() = R.layout.fragment_edit_match_filter_sort_options
+    override fun getViewModel() = EditMatchFilterSortOptionsViewModel::class.java
 
     /**
      * One listener serves all eight buttons. Radio pairs are kept exclusive by hand: checking one

@@ -29,25 +29,25 @@ data class TeamDetailMatchViewState(
         }
 
     val homeTeamRedCardVisibility: Boolean
-        get() = header.match.hred == null || header.match.hred != 0
+        get() = header.match.hred != null && header.match.hred != 0
 
     val homeTeamRedCard: String
         get() = "${header.match.hred}"
 
     val homeTeamYellowCardVisibility: Boolean
-        get() = header.match.hyellow == null || header.match.hyellow != 0
+        get() = header.match.hyellow != null && header.match.hyellow != 0
 
     val homeTeamYellowCard: String
         get() = "${header.match.hyellow}"
 
     val awayTeamRedCardVisibility: Boolean
-        get() = header.match.ared == null || header.match.ared != 0
+        get() = header.match.ared != null && header.match.ared != 0
 
     val awayTeamRedCard: String
         get() = "${header.match.ared}"
 
     val awayTeamYellowCardVisibility: Boolean
-        get() = header.match.ayellow == null || header.match.ayellow != 0
+        get() = header.match.ayellow != null && header.match.ayellow != 0
 
     val awayTeamYellowCard: String
         get() = "${header.match.ayellow}"

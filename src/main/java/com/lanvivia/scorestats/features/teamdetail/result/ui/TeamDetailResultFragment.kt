@@ -33,11 +33,9 @@ class TeamDetailResultFragment @Inject constructor() :
     @Inject
     lateinit var teamDetailResultAdapter: TeamDetailResultAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_team_detail_result
+    override fun getLayoutId(): Int = R.layout.fragment_team_detail_result
 
-    override val viewModelClass: Class<TeamDetailViewModel>
-        get() = TeamDetailViewModel::class.java
+    override fun getViewModel(): Class<TeamDetailViewModel> = TeamDetailViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -32,11 +32,9 @@ class TeamDetailStandingsFragment : BaseFragment<TeamDetailViewModel, FragmentTe
     @Inject
     lateinit var teamDetailStandingsAdapter: TeamDetailStandingsAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_team_detail_standings
+    override fun getLayoutId(): Int = R.layout.fragment_team_detail_standings
 
-    override val viewModelClass: Class<TeamDetailViewModel>
-        get() = TeamDetailViewModel::class.java
+    override fun getViewModel(): Class<TeamDetailViewModel> = TeamDetailViewModel::class.java
 
     override fun onResume() {
         super.onResume()

@@ -53,14 +53,14 @@ class ResultsFragment : BaseFragment<ResultsViewModel, FragmentResultsBinding>()
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) { isLoading ->
             binding.loadingIncluded.setViewState(
                 LayoutLoadingViewState(
-                    isVisible = isLoading,
+                    isLoading,
                 )
             )
         }
         viewModel.emptyStateLiveData.observeNonNull(viewLifecycleOwner) { isEmpty ->
             binding.emptyIncluded.setViewState(
                 LayoutEmptyViewState(
-                    isVisible = isEmpty,
+                    isEmpty,
                 )
             )
         }

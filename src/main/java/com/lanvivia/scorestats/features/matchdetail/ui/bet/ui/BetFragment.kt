@@ -73,5 +73,5 @@ class BetFragment : BaseFragment<BetViewModel, FragmentLinearRecyclerviewBinding
 
     override fun getLayoutId() = R.layout.fragment_linear_recyclerview
 
-    override fun getViewModelClass(): Class<BetViewModel> = BetViewModel::class.java
+    override fun getViewModel(): Class<BetViewModel> = BetViewModel::class.java
 }

@@ -49,7 +49,7 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
             addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             // Premium state is set before the adapter is attached, so the first layout already
             // uses it.
-            itemGoalStatisticsAdapter.setPremium(viewModel.isPremium())
+            itemGoalStatisticsAdapter.isPremium = viewModel.isPremium()
             adapter = itemGoalStatisticsAdapter
         }
 

@@ -66,7 +66,7 @@ class SecondTimeGoalFragment :
 
         with(binding.secondTimeGoalRecyclerView) {
             addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
-            itemHalfTimeGoalStatisticsAdapter.setPremium(viewModel.isPremium())
+            itemHalfTimeGoalStatisticsAdapter.isPremium = viewModel.isPremium()
             adapter = itemHalfTimeGoalStatisticsAdapter
         }
 

@@ -56,13 +56,13 @@ class BetStatisticsFragment : Fragment() {
     private fun setUpView() {
         // Tabs are only set up once per adapter
         if (betStatisticsPagerAdapter.tabs.isEmpty()) {
-            val pager: ViewPager2 = requireView().findViewById(R.id.viewPagerStats)
+            val pager: ViewPager2 = requireView().findViewById(R.id.viewPagerStats)!!
             // 10 is above the seven tabs added below, so every page stays alive once created.
             pager.offscreenPageLimit = 10
             pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
             pager.adapter = betStatisticsPagerAdapter
 
-            val tabLayout: TabLayout = requireView().findViewById(R.id.tabLayoutStats)
+            val tabLayout: TabLayout = requireView().findViewById(R.id.tabLayoutStats)!!
             // Titles are looked up by position, so each tab title follows the order of the list
             // below.
             TabLayoutMediator(tabLayout, pager) { tab, position ->

@@ -43,13 +43,13 @@ class BetStatisticsViewModel @Inject constructor(
                             // The header title may be null when match is missing.
                             betStatistics.add(BettingStatsHeaderItem(it.data.match?.ht))
                             homeAvgStats.forEach { res ->
-                                betStatistics.add(BettingStatsItem(response = res))
+                                betStatistics.add(BettingStatsItem(stats = res))
                             }
                         }
                         if (!awayAvgStats.isNullOrEmpty()) {
                             betStatistics.add(BettingStatsHeaderItem(it.data.match?.at))
                             awayAvgStats.forEach { res ->
-                                betStatistics.add(BettingStatsItem(response = res))
+                                betStatistics.add(BettingStatsItem(stats = res))
                             }
                         }
 

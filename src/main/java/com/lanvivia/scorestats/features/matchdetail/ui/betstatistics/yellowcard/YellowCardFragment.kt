@@ -47,7 +47,7 @@ class YellowCardFragment : BaseFragment<GoalViewModel, FragmentYellowCardBinding
         binding.yellowCardRecyclerView.run {
             addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             // Premium is set before the adapter is attached, so the first layout already uses it.
-            itemGoalStatisticsAdapter.setPremium(viewModel.isPremium())
+            itemGoalStatisticsAdapter.isPremium = viewModel.isPremium()
             adapter = itemGoalStatisticsAdapter
         }
 

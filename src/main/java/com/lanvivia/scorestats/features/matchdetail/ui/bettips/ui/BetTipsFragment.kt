@@ -46,8 +46,7 @@ class BetTipsFragment : BaseFragment<BetTipsViewModel, FragmentBetTipsBinding>()
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_bet_tips
+    override fun getLayoutId(): Int = R.layout.fragment_bet_tips
 
     override fun getViewModel(): Class<BetTipsViewModel> {
         return BetTipsViewModel::class.java

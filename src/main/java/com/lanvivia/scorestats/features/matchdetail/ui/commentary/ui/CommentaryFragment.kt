@@ -28,7 +28,7 @@ class CommentaryFragment : BaseFragment<CommentaryViewModel, FragmentLinearRecyc
 
     override fun getLayoutId(): Int = R.layout.fragment_linear_recyclerview
 
-    override fun getViewModelClass(): Class<CommentaryViewModel> = CommentaryViewModel::class.java
+    override fun getViewModel(): Class<CommentaryViewModel> = CommentaryViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,6 +27,7 @@ class CommentaryViewModel @Inject constructor(
             commentaryStateFlow.collect {
                 when (it) {
                     is Resource.Success -> {
+                        _commentaryLiveData.value = it.data?.events
                         setNotLoadingState()
                     }
                     is Resource.Loading -> setLoadingState()

@@ -58,7 +58,7 @@ class FactsViewModel @Inject constructor(
         // The value setter needs the main thread, which viewModelScope uses by default.
         _listItems.value = facts.map {
             FactListItem(
-                statement = it.statement
+                fact = it.statement
             )
         }
     }

@@ -29,7 +29,7 @@ class HeadToHeadFragment :
         return R.layout.fragment_head_to_head
     }
 
-    override fun getViewModelClass(): Class<HeadToHeadViewModel> =
+    override fun getViewModel(): Class<HeadToHeadViewModel> =
         HeadToHeadViewModel::class.java
 
     lateinit var headToHeadAdapter: HeadToHeadAdapter

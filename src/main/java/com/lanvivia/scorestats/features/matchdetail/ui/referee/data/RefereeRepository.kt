@@ -12,10 +12,10 @@ class RefereeRepository @Inject constructor(
 ) : BaseRepository() {
 
     /**
-     * Both the emitted Resource and the referee inside it may be null, so collectors must handle
-     * both before reading data.
+     * The referee inside the emitted Resource may be null, so collectors must handle it
+     * before reading data.
      */
-    suspend fun fetchReferee(matchId: Int): Flow<Resource<RefereeResponse?>?> {
+    suspend fun fetchReferee(matchId: Int): Flow<Resource<RefereeResponse?>> {
         return apiCall {
             refereeRemoteDataSource.fetchReferee(matchId)
         }

@@ -14,6 +14,6 @@ import kotlinx.coroutines.flow.Flow
  */
 class RefereeUseCase @Inject constructor(private val refereeRepository: RefereeRepository) {
 
-    suspend fun fetchReferee(matchId: Int): Flow<Resource<RefereeResponse>> =
+    suspend fun fetchReferee(matchId: Int): Flow<Resource<RefereeResponse?>> =
         refereeRepository.fetchReferee(matchId)
 }

@@ -43,7 +43,7 @@ class RefereeFragment : BaseFragment<RefereeViewModel, FragmentRefereeBinding>()
 
     override fun getLayoutId() = R.layout.fragment_referee
 
-    override fun getViewModelClass() = RefereeViewModel::class.java
+    override fun getViewModel() = RefereeViewModel::class.java
 
     private fun setUpView() {
         // Until the first response arrives, any selection sets a null view state.

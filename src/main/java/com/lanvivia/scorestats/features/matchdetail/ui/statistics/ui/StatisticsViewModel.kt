@@ -57,9 +57,9 @@ class StatisticsViewModel @Inject constructor(
             .flatMap { it.stats }
             .map { matchStat ->
                 StatisticListItem(
-                    name = matchStat.label,
-                    homeValue = matchStat.home,
-                    awayValue = matchStat.away,
+                    label = matchStat.label,
+                    home = matchStat.home,
+                    away = matchStat.away,
                     winner = when (matchStat.winner) {
                         TeamType.home -> StatisticListItem.Winner.Home
                         TeamType.away -> StatisticListItem.Winner.Away

@@ -49,8 +49,8 @@ class SummaryRepository @Inject constructor(
 
         val response = lineUps.data
         return MatchMissingPlayers(
-            homeMissingPlayers = response.homeMissingPlayers.map(playerMapper::map),
-            awayMissingPlayers = response.awayMissingPlayers.map(playerMapper::map)
+            homePlayers = response.homeMissingPlayers.map(playerMapper::map),
+            awayPlayers = response.awayMissingPlayers.map(playerMapper::map)
         )
     }
 

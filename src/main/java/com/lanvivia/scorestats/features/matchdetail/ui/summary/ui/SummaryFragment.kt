@@ -32,8 +32,8 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
     // region variables
     lateinit var summaryAdapter: SummaryAdapter
 
-    override val viewModelClass = SummaryViewModel::class.java
-    override val layoutId = R.layout.fragment_summary
+    override fun getViewModel() = SummaryViewModel::class.java
+    override fun getLayoutId() = R.layout.fragment_summary
 
     private val matchId by lazy { requireArguments().getString(BUNDLE_KEY)!! }
     // endregion
@@ -48,12 +48,12 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
     override fun onStart() {
         super.onStart()
         // Fetching runs only while the fragment is started and is paused again in onStop.
-        viewModel.startStopTimerForFetchingMatchDetails(enableFetch = true)
+        viewModel.startStopTimerForFetchingMatchDetails(start = true)
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.startStopTimerForFetchingMatchDetails(enableFetch = false)
+        viewModel.startStopTimerForFetchingMatchDetails(start = false)
     }
     // endregion
 
@@ -61,7 +61,7 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
     private fun setUpView() {
         summaryAdapter = SummaryAdapter(Glide.with(this),
             onBetClicked = {
-                val link = viewModel.betVendorLink
+                val link = viewModel.getBetVendorLink()
                 if (link != null) binding.root.context.openBrowser(link)
             },
             onStartStopClicked = {
@@ -76,7 +76,7 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
         // Read once at setup and not observed afterwards. Only an explicit false hides the bet
         // container, and null leaves it shown. INVISIBLE keeps the layout space.
         val hasIddaa = viewModel.matchDetail?.match?.hasIddaa
-        if (hasIddaa == false) view!!.findViewById<ConstraintLayout>(R.id.bet_container).visibility = View.INVISIBLE
+        if (hasIddaa == false) view!!.findViewById<ConstraintLayout>(R.id.view2)?.visibility = View.INVISIBLE
 
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed.
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {

@@ -119,21 +119,21 @@ class SummaryViewModel @Inject constructor(
             newList.add(
                 SummaryListItem.Stats(
                     homeAttack = attackStat?.home?.toIntOrNull() ?: 0,
-                    guestAttack = attackStat?.away?.toIntOrNull() ?: 0,
+                    awayAttack = attackStat?.away?.toIntOrNull() ?: 0,
                     homeDangerousAttack = dangerousAttackStat?.home?.toIntOrNull() ?: 0,
-                    guestDangerousAttack = dangerousAttackStat?.away?.toIntOrNull() ?: 0,
+                    awayDangerousAttack = dangerousAttackStat?.away?.toIntOrNull() ?: 0,
                     homeBallPossession = ballPossessionStat?.home?.toIntOrNull() ?: 0,
-                    guestBallPossession = ballPossessionStat?.away?.toIntOrNull() ?: 0,
+                    awayBallPossession = ballPossessionStat?.away?.toIntOrNull() ?: 0,
                     homeShotsOnTarget = shotsOnTargetStat?.home?.toIntOrNull() ?: 0,
-                    guestShotsOnTarget = shotsOnTargetStat?.away?.toIntOrNull() ?: 0,
+                    awayShotsOnTarget = shotsOnTargetStat?.away?.toIntOrNull() ?: 0,
                     homeShotsOffTarget = shotsOffTargetStat?.home?.toIntOrNull() ?: 0,
-                    guestShotsOffTarget = shotsOffTargetStat?.away?.toIntOrNull() ?: 0,
+                    awayShotsOffTarget = shotsOffTargetStat?.away?.toIntOrNull() ?: 0,
                     homeYellowCards = yellowCardStat?.home?.toIntOrNull() ?: 0,
-                    guestYellowCards = yellowCardStat?.away?.toIntOrNull() ?: 0,
+                    awayYellowCards = yellowCardStat?.away?.toIntOrNull() ?: 0,
                     homeRedCards = redCardStat?.home?.toIntOrNull() ?: 0,
-                    guestRedCards = redCardStat?.away?.toIntOrNull() ?: 0,
+                    awayRedCards = redCardStat?.away?.toIntOrNull() ?: 0,
                     homeCornerKicks = cornerKickStat?.home?.toIntOrNull() ?: 0,
-                    guestCornerKicks = cornerKickStat?.away?.toIntOrNull() ?: 0,
+                    awayCornerKicks = cornerKickStat?.away?.toIntOrNull() ?: 0,
                 )
             )
         }

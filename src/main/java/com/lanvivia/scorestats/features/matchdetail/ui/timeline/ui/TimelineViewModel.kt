@@ -52,7 +52,7 @@ class TimelineViewModel @Inject constructor(private val timelineUseCase: Timelin
    private fun generateListItems(events: List<MatchTimelineEvent>) {
         // Reverses the received order, so the last event emitted becomes the first list item.
         _listItems.value = events.reversed().map {
-            TimelineListItem(time = it.matchTime, type = it.type, commentary = it.commentary)
+            TimelineListItem(matchTime = it.matchTime, eventType = it.type, commentary = it.commentary)
         }
    }
 }

@@ -32,7 +32,7 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
 
     override fun getLayoutId(): Int = R.layout.fragment_half_time_goal
 
-    override fun getViewModelClass() = GoalViewModel::class.java
+    override fun getViewModel() = GoalViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -53,8 +53,8 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
             addItemDecoration(itemDecoration)
 
             // The flag is copied once, before the adapter is attached. Later changes to
-            // viewModel.isPremium do not reach the adapter.
-            itemHalfTimeGoalStatisticsAdapter.isPremium = viewModel.isPremium
+            // viewModel.isPremium() do not reach the adapter.
+            itemHalfTimeGoalStatisticsAdapter.isPremium = viewModel.isPremium()
             adapter = itemHalfTimeGoalStatisticsAdapter
         }
 

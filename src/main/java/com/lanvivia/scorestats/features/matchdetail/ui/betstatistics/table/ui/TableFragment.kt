@@ -129,20 +129,20 @@ class TableFragment : BaseFragment<TableViewModel, FragmentTableBinding>() {
           binding.tableGeneralRecyclerView.apply {
                setHasFixedSize(true)
                addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
-               tableAdapter.setPremium(viewModel.userPremium())
+               tableAdapter.isPremium = viewModel.userPremium()
                adapter = tableAdapter
           }
 
           binding.tableHomeRecyclerView.apply {
                setHasFixedSize(true)
                addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
-               tableHomeAdapter.setPremium(viewModel.userPremium())
+               tableHomeAdapter.isPremium = viewModel.userPremium()
                adapter = tableHomeAdapter
           }
           binding.tableAwayRecyclerView.apply {
                setHasFixedSize(true)
                addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
-               tableAwayAdapter.setPremium(viewModel.userPremium())
+               tableAwayAdapter.isPremium = viewModel.userPremium()
                adapter = tableAwayAdapter
           }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.scorestats.R
 import com.lanvivia.scorestats.common.domain.model.v3.Match
 import com.lanvivia.scorestats.databinding.ItemHeadToHeadMatchBinding
+import com.lanvivia.scorestats.util.extension.format
 import com.lanvivia.scorestats.util.extension.inflate
 import com.lanvivia.scorestats.util.extension.updateFontStyle
 import java.util.Locale
@@ -78,7 +79,7 @@ class HeadToHeadMatchViewHolder(
         binding.textViewScore.text = match.score
 
         binding.textViewHalfTimeScore.text =
-            String.format(context.getString(R.string.half_time_score), match.score)
+            String.format(context.getString(R.string.half_time_score), "${match.homeScoreHT} - ${match.awayScoreHT}")
 
         // Each card count must be non-null, because !! throws. A zero count hides its badge and
         // any positive count shows it.

@@ -11,6 +11,12 @@ import com.lanvivia.scorestats.databinding.ItemRefereeMatchBinding
 class RefereeViewHolder(private val binding: ItemRefereeMatchBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(match: MatchResponse) {
+        binding.textViewMatchDate.text = match.sd
+        binding.textViewHome.text = match.ht
+        binding.textViewScore.text = binding.root.context.getString(
+            R.string.match_score, match.hts?.toString().orEmpty(), match.ats?.toString().orEmpty()
+        )
+        binding.textViewAway.text = match.at
         // Applies pending bindings now rather than on the next frame.
         binding.executePendingBindings()
     }

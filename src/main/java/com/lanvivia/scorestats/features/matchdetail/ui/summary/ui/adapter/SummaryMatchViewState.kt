@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.lanvivia.scorestats.R
 import com.lanvivia.scorestats.features.matchdetail.ui.summary.domain.model.SummaryMatch
+import java.util.Locale
 
 /**
  * Display values for one match row, read from summaryMatch.match. The row is worded from the side
@@ -37,16 +38,16 @@ data class SummaryMatchViewState(val summaryMatch: SummaryMatch) {
             // teamName also lands here when ht is null.
             summaryMatch.teamName == summaryMatch.match?.ht -> when {
                 (summaryMatch.match?.hts
-                    ?: 0) > (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.w).toUpperCase()
-                (summaryMatch.match?.hts ?: 0) == (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.d).toUpperCase()
-                else -> context.getString(R.string.l).toUpperCase()
+                    ?: 0) > (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.w).uppercase(Locale.getDefault())
+                (summaryMatch.match?.hts ?: 0) == (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.d).uppercase(Locale.getDefault())
+                else -> context.getString(R.string.l).uppercase(Locale.getDefault())
             }
             // Being the away team flips win and loss, while a draw stays a draw.
             summaryMatch.teamName == summaryMatch.match?.at -> when {
                 (summaryMatch.match?.hts
-                    ?: 0) > (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.l).toUpperCase()
-                (summaryMatch.match?.hts ?: 0) == (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.d).toUpperCase()
-                else -> context.getString(R.string.w).toUpperCase()
+                    ?: 0) > (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.l).uppercase(Locale.getDefault())
+                (summaryMatch.match?.hts ?: 0) == (summaryMatch.match?.ats ?: 0) -> context.getString(R.string.d).uppercase(Locale.getDefault())
+                else -> context.getString(R.string.w).uppercase(Locale.getDefault())
             }
             else -> ""
         }

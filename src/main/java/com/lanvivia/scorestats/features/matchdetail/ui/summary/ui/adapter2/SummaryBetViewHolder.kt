@@ -22,7 +22,7 @@ class SummaryBetViewHolder(val binding: ItemSummaryBetBinding, private val onCli
         binding.betHome.apply {
             textViewOption.text = "1"
             textViewOdd.text = bet.ms1
-            binding.betContainer.findViewById<View>(R.id.bet_home).setOnClickListener {
+            binding.betContainer.findViewById<View>(R.id.bet_home)!!.setOnClickListener {
                 // onClick must read BET_HOME during the call, because the field is reset to
                 // "BET_HOME" as soon as onClick returns.
                 BET_HOME = bet.ms1Id
@@ -35,7 +35,7 @@ class SummaryBetViewHolder(val binding: ItemSummaryBetBinding, private val onCli
         binding.betDraw.apply {
             textViewOption.text = "X"
             textViewOdd.text = bet.msX
-            binding.betContainer.findViewById<View>(R.id.bet_draw).setOnClickListener {
+            binding.betContainer.findViewById<View>(R.id.bet_draw)!!.setOnClickListener {
                 // Same handoff as the home odd: BET_DRAW holds msXId only while onClick runs.
                 BET_DRAW = bet.msXId
                 onClick()
@@ -47,7 +47,7 @@ class SummaryBetViewHolder(val binding: ItemSummaryBetBinding, private val onCli
         binding.betAway.apply {
             textViewOption.text = "2"
             textViewOdd.text = bet.ms2
-            binding.betContainer.findViewById<View>(R.id.bet_away).setOnClickListener {
+            binding.betContainer.findViewById<View>(R.id.bet_away)!!.setOnClickListener {
                 BET_AWAY = bet.ms2Id
                 onClick()
 

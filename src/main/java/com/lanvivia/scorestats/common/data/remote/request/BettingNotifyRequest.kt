@@ -1,0 +1,5 @@
+package com.lanvivia.scorestats.common.data.remote.request
+
+data class BettingNotifyRequest(
+    val playerId: String
+)

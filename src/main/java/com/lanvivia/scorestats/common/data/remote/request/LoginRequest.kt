@@ -1,0 +1,6 @@
+package com.lanvivia.scorestats.common.data.remote.request
+
+data class LoginRequest(
+    val username: String,
+    val password: String
+)

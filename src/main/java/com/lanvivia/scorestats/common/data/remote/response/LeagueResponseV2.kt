@@ -1,0 +1,3 @@
+package com.lanvivia.scorestats.common.data.remote.response
+
+class LeagueResponseV2

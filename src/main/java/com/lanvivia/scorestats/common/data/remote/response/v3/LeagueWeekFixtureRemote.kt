@@ -1,0 +1,6 @@
+package com.lanvivia.scorestats.common.data.remote.response.v3
+
+data class LeagueWeekFixtureRemote(
+    val week: Int?,
+    val matches: List<MatchRemote>?
+)

@@ -1,0 +1,6 @@
+package com.lanvivia.scorestats.common.domain.model
+
+enum class MatchSortType {
+    League,
+    Date
+}

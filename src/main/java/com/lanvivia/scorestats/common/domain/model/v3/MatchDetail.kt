@@ -1,0 +1,27 @@
+package com.lanvivia.scorestats.common.domain.model.v3
+
+data class MatchDetail(
+    val match: Match,
+    val details: List<MatchDetailObject>?
+) {
+
+    data class MatchDetailObject(
+        val type: MatchDetailObjectType,
+        val value: String
+    ) {
+
+        /**
+         * key is the type as the backend sends it.
+         */
+        enum class MatchDetailObjectType(val key: String) {
+            Date("date"),
+            Competition("competition"),
+            Venue("venue"),
+            VenueLocation("venueLocation"),
+            Referee("referee"),
+            VARReferee("varReferee"),
+            AssistantReferees("assistantReferees"),
+            Tv("tv")
+        }
+    }
+}

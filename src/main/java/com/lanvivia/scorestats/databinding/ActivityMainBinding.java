@@ -1,0 +1,91 @@
+package com.lanvivia.scorestats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.scorestats.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout adViewContainer;
+
+  @NonNull
+  public final BottomNavigationView bottomNavigationView;
+
+  @NonNull
+  public final FrameLayout fragmentContainer;
+
+  @Bindable
+  protected Boolean mAdViewVisibility;
+
+  @Bindable
+  protected Boolean mBottomNavigationVisibility;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adViewContainer, BottomNavigationView bottomNavigationView,
+      FrameLayout fragmentContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adViewContainer = adViewContainer;
+    this.bottomNavigationView = bottomNavigationView;
+    this.fragmentContainer = fragmentContainer;
+  }
+
+  public abstract void setAdViewVisibility(@Nullable Boolean adViewVisibility);
+
+  @Nullable
+  public Boolean getAdViewVisibility() {
+    return mAdViewVisibility;
+  }
+
+  public abstract void setBottomNavigationVisibility(@Nullable Boolean bottomNavigationVisibility);
+
+  @Nullable
+  public Boolean getBottomNavigationVisibility() {
+    return mBottomNavigationVisibility;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+}

@@ -1,0 +1,71 @@
+package com.lanvivia.scorestats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvivia.scorestats.R;
+
+public abstract class FragmentSecondTimeGoalBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutEmptyBinding layoutEmpty;
+
+  @NonNull
+  public final LayoutLoadingBinding loadingIncluded;
+
+  @NonNull
+  public final RecyclerView secondTimeGoalRecyclerView;
+
+  protected FragmentSecondTimeGoalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutEmptyBinding layoutEmpty, LayoutLoadingBinding loadingIncluded,
+      RecyclerView secondTimeGoalRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutEmpty = layoutEmpty;
+    setContainedBinding(this.layoutEmpty);
+    this.loadingIncluded = loadingIncluded;
+    setContainedBinding(this.loadingIncluded);
+    this.secondTimeGoalRecyclerView = secondTimeGoalRecyclerView;
+  }
+
+  @NonNull
+  public static FragmentSecondTimeGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSecondTimeGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSecondTimeGoalBinding>inflateInternal(inflater, R.layout.fragment_second_time_goal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSecondTimeGoalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSecondTimeGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSecondTimeGoalBinding>inflateInternal(inflater, R.layout.fragment_second_time_goal, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentSecondTimeGoalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSecondTimeGoalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSecondTimeGoalBinding)bind(component, view, R.layout.fragment_second_time_goal);
+  }
+}

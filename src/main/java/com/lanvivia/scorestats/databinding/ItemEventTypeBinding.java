@@ -1,0 +1,83 @@
+package com.lanvivia.scorestats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+public abstract class ItemEventTypeBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView textViewYear;
+  // variables
+  @Bindable
+  protected com.lanvivia.scorestats.features.statistics.ui.bottomsheet.EventTypeViewState mViewState;
+
+  protected ItemEventTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView textViewYear
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewYear = textViewYear;
+  }
+
+  public abstract void setViewState(@Nullable com.lanvivia.scorestats.features.statistics.ui.bottomsheet.EventTypeViewState viewState);
+
+  @Nullable
+  public com.lanvivia.scorestats.features.statistics.ui.bottomsheet.EventTypeViewState getViewState() {
+    return mViewState;
+  }
+
+  @NonNull
+  public static ItemEventTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_event_type, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemEventTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ItemEventTypeBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.item_event_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemEventTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_event_type, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemEventTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ItemEventTypeBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.item_event_type, null, false, component);
+  }
+
+  public static ItemEventTypeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemEventTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemEventTypeBinding)bind(component, view, com.lanvivia.scorestats.R.layout.item_event_type);
+  }
+}

@@ -1,0 +1,72 @@
+package com.lanvivia.scorestats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class ItemMatchNotificationPreferencesBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.checkbox.MaterialCheckBox checkboxPreferences;
+
+  protected ItemMatchNotificationPreferencesBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.checkbox.MaterialCheckBox checkboxPreferences
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkboxPreferences = checkboxPreferences;
+  }
+
+  @NonNull
+  public static ItemMatchNotificationPreferencesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_match_notification_preferences, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMatchNotificationPreferencesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ItemMatchNotificationPreferencesBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.item_match_notification_preferences, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMatchNotificationPreferencesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_match_notification_preferences, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMatchNotificationPreferencesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ItemMatchNotificationPreferencesBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.item_match_notification_preferences, null, false, component);
+  }
+
+  public static ItemMatchNotificationPreferencesBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemMatchNotificationPreferencesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMatchNotificationPreferencesBinding)bind(component, view, com.lanvivia.scorestats.R.layout.item_match_notification_preferences);
+  }
+}

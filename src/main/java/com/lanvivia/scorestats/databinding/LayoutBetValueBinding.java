@@ -1,0 +1,68 @@
+package com.lanvivia.scorestats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class LayoutBetValueBinding extends androidx.databinding.ViewDataBinding {
+
+  protected LayoutBetValueBinding(Object _bindingComponent, View _root, int _localFieldCount
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutBetValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_bet_value, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutBetValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<LayoutBetValueBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.layout_bet_value, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBetValueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_bet_value, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutBetValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<LayoutBetValueBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.layout_bet_value, null, false, component);
+  }
+
+  public static LayoutBetValueBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutBetValueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBetValueBinding)bind(component, view, com.lanvivia.scorestats.R.layout.layout_bet_value);
+  }
+}

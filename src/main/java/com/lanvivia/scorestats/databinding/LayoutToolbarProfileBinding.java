@@ -1,0 +1,68 @@
+package com.lanvivia.scorestats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class LayoutToolbarProfileBinding extends androidx.databinding.ViewDataBinding {
+
+  protected LayoutToolbarProfileBinding(Object _bindingComponent, View _root, int _localFieldCount
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutToolbarProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_toolbar_profile, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<LayoutToolbarProfileBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.layout_toolbar_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToolbarProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_toolbar_profile, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutToolbarProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<LayoutToolbarProfileBinding>inflateInternal(inflater, com.lanvivia.scorestats.R.layout.layout_toolbar_profile, null, false, component);
+  }
+
+  public static LayoutToolbarProfileBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutToolbarProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToolbarProfileBinding)bind(component, view, com.lanvivia.scorestats.R.layout.layout_toolbar_profile);
+  }
+}

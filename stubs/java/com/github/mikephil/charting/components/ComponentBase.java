@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart's ComponentBase (com.github.PhilJay:MPAndroidChart), see
+// ../charts/PieChart.java: whether a chart component is drawn.
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+  protected boolean mEnabled = true;
+
+  public boolean isEnabled() {
+    return mEnabled;
+  }
+
+  public void setEnabled(boolean enabled) {
+    mEnabled = enabled;
+  }
+}

@@ -56,7 +56,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
                             getMultipleStackNavigator()?.start(LoginFragment.newInstance(null, -1))
                         else {
                             viewModel.sentForumMessage(it, matchId)
-                            editTextMessage.text.clear()
+                            editTextMessage.text?.clear()
                         }
                         closeKeyboard()
                     }

@@ -178,10 +178,12 @@ class MatchDetailFragment : BaseFragment<MatchDetailViewModel, FragmentMatchDeta
                     tabs += MatchDetailTab.H2H(matchDetailFragmentArgument.matchId)
                     tabs += MatchDetailTab.Facts(matchDetailFragmentArgument.matchId)
                     tabs += MatchDetailTab.Forum(matchDetailFragmentArgument.matchId)
-                    tabs += MatchDetailTab.Standings(
-                        matchDetailFragmentArgument.matchId,
-                        StandingsFragmentArgument(match.competitionId!!, match.seasonId!!)
-                    )
+                    if (match.competitionId != null && match.seasonId != null) {
+                        tabs += MatchDetailTab.Standings(
+                            matchDetailFragmentArgument.matchId,
+                            StandingsFragmentArgument(match.competitionId, match.seasonId)
+                        )
+                    }
                     // The betting tips tab needs both the match flag and the locale country to be
                     // exactly "Turkey".
                     if (match.iddaaTips == true && LocaleHelper.getCountry() == "Turkey") {

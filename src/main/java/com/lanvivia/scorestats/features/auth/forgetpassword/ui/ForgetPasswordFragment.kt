@@ -30,7 +30,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel, FragmentFor
 
         getBinding().buttonLogin.setOnClickListener {
             val email =
-                this@ForgetPasswordFragment.view!!.findViewById<TextInputEditText>(R.id.editTextEmailOrUsername).text.toString()
+                this@ForgetPasswordFragment.view!!.findViewById<TextInputEditText>(R.id.editTextEmailOrUsername)!!.text.toString()
 
             // Only an empty field is rejected; whitespace-only text is sent as is.
             if (email.isNotEmpty()) {

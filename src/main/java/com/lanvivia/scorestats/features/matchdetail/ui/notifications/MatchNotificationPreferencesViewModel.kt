@@ -60,11 +60,6 @@ class MatchNotificationPreferencesViewModel @Inject constructor(
 
   // endregion Recycler View Info
 
-  // Runs after all properties are initialized, so collected results can be published.
-  init {
-    fetchNotificationPreferences()
-  }
-
   // region Methods
 
   fun fetchNotificationPreferences(): Job = viewModelScope.launch {

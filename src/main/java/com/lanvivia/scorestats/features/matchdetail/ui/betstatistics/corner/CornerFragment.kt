@@ -57,6 +57,8 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
             // Corner rows come from the same response as goals, selecting the CORNER entry in each
             // period's types.
             betAssistGoalLiveData.observe(viewLifecycleOwner) { response ->
+                // addData appends, so rows from an earlier delivery are dropped first.
+                itemGoalStatisticsAdapter.items.clear()
                 response.periods?.forEach { period ->
                     period.types?.get(CORNER)?.sections?.forEach { section ->
                         if (section.values!!.isEmpty()) {

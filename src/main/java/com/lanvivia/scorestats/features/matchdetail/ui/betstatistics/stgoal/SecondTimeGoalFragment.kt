@@ -73,6 +73,8 @@ class SecondTimeGoalFragment :
         // Periods with no types or no second-half sections are skipped. A section with no values
         // switches on the empty state, yet its values still go to the adapter; null values throw.
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner) {
+            // addData appends, so rows from an earlier delivery are dropped first.
+            itemHalfTimeGoalStatisticsAdapter.items.clear()
             it.periods
                     ?.forEach { period ->
                         (period.types?.get(SECOND_TIME_GOAL)?.sections ?: return@forEach)

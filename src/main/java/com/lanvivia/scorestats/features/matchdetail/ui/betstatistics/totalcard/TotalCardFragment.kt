@@ -64,6 +64,8 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
 
         viewModel.apply {
             betAssistGoalLiveData.observe(viewLifecycleOwner) { betStats: BetAssistStatsResponse ->
+                // addData appends, so rows from an earlier delivery are dropped first.
+                itemGoalStatisticsAdapter.items.clear()
                 betStats.periods?.forEach {
                     // Only the types entry under key TOTAL_CARD is shown. Periods that lack it are
                     // skipped.
@@ -72,14 +74,14 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
                         types.sections?.forEach { section ->
                             val result = section.values!!
 
-                            // An empty section shows the empty layout, but addData still runs and
-                            // clears the rows.
+                            // An empty section shows the empty layout, and addData still runs with
+                            // no rows.
                             if (result.isEmpty()) {
                                 setEmptyState()
                             }
 
-                            // Each section replaces the adapter's data. After the loops, the last
-                            // section of the last matching period is the one that stays shown.
+                            // Each section's rows are appended after the rows of the earlier
+                            // sections.
                             itemGoalStatisticsAdapter.addData(result)
                         }
                     }

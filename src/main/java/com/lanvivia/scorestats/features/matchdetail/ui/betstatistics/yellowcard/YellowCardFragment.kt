@@ -52,6 +52,8 @@ class YellowCardFragment : BaseFragment<GoalViewModel, FragmentYellowCardBinding
         }
 
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer { betBuilderResponse ->
+            // addData appends, so rows from an earlier delivery are dropped first.
+            itemGoalStatisticsAdapter.items.clear()
 
             val periods = betBuilderResponse.periods
             if (periods != null) {

@@ -20,7 +20,7 @@ class StatisticsRepository @Inject constructor(
     suspend fun fetchStatistics(matchId: String): Flow<Resource<List<MatchStatSection>>> {
         val matchResponse = apiCall { statisticsRemoteDataSource.fetchStatistics(matchId) }
         return matchResponse.mapSuccess { statistics ->
-            statistics.periods.first().groups.map {
+            statistics.periods.firstOrNull()?.groups.orEmpty().map {
                 matchStatSectionMapper.map(it)
             }
         }

@@ -77,6 +77,8 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
             adapter = itemGoalStatisticsAdapter
         }
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner) { response ->
+            // addData appends, so rows from an earlier delivery are dropped first.
+            itemGoalStatisticsAdapter.items.clear()
             response.periods?.forEach { period ->
                 // Only the first type of each period holds the goal sections
                 val type = period.types?.get(GOAL) ?: return@forEach

@@ -60,6 +60,8 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
 
         viewModel.betAssistGoalLiveData
             .observe(viewLifecycleOwner) { betAssistGoalResponse ->
+            // addData appends, so rows from an earlier delivery are dropped first.
+            itemHalfTimeGoalStatisticsAdapter.items.clear()
                 betAssistGoalResponse.periods?.forEach { period ->
                     val activeSection = period.types?.get(HALF_TIME_GOAL)
                     val sectionList = activeSection?.sections

@@ -9,6 +9,8 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 if [ -n "$left_out" ] && [ -f "$left_out" ]; then
   grep -v '^\s*\(#\|$\)' "$left_out" | while read -r f; do rm -f "$out/app-sources/$f"; done
 fi
+# no stale class of a file that is left out now
+rm -rf "$out/classes/com/lanvivia" "$out/classes/androidx/databinding/DataBinderMapperImpl.class"
 mkdir -p "$out/classes" "$out/aar" "$out/generated-sources/r" "$out/robolectric/com/android/tools"
 stamp="$out/aar/.stamp"
 res_dirs=(); packages=()

@@ -181,7 +181,7 @@ class MatchDetailFragment : BaseFragment<MatchDetailViewModel, FragmentMatchDeta
                     if (match.competitionId != null && match.seasonId != null) {
                         tabs += MatchDetailTab.Standings(
                             matchDetailFragmentArgument.matchId,
-                            StandingsFragmentArgument(match.competitionId, match.seasonId)
+                            StandingsFragmentArgument(match.competitionId!!, match.seasonId!!)
                         )
                     }
                     // The betting tips tab needs both the match flag and the locale country to be

@@ -7,7 +7,7 @@ set -euo pipefail
 out=$1; framework=$2; left_out=${3:-}
 base=$(cd "$(dirname "$0")/.." && pwd)
 if [ -n "$left_out" ] && [ -f "$left_out" ]; then
-  grep -v '^\s*\(#\|$\)' "$left_out" | while read -r f; do rm -f "$out/app-sources/$f"; done
+  { grep -v '^\s*\(#\|$\)' "$left_out" || true; } | while read -r f; do rm -f "$out/app-sources/$f"; done
 fi
 # no stale class of a file that is left out now
 rm -rf "$out/classes/com/lanvivia" "$out/classes/androidx/databinding/DataBinderMapperImpl.class"

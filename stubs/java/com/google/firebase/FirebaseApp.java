@@ -1,6 +1,8 @@
 // Stand-in for Firebase's FirebaseApp (com.google.firebase:firebase-common), which no registry
-// here serves: it only holds the application context, set at process start by the stand-in
-// FirebaseInitProvider that the manifest declares, as the real SDK's manifest does.
+// here serves: it only holds the application context. The real SDK gets it from a content
+// provider that its manifest adds; the stand-in takes the process's application from the
+// framework on first use instead (a host such as Robolectric creates providers only after
+// Application.onCreate, where the app already reads Remote Config).
 package com.google.firebase;
 
 import android.content.Context;
@@ -14,19 +16,24 @@ public class FirebaseApp {
     this.applicationContext = applicationContext;
   }
 
-  public static FirebaseApp initializeApp(Context context) {
+  public static synchronized FirebaseApp getInstance() {
     if (instance == null) {
-      Context applicationContext = context.getApplicationContext();
-      instance = new FirebaseApp(applicationContext != null ? applicationContext : context);
+      Context application = currentApplication();
+      if (application == null) {
+        throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+      }
+      instance = new FirebaseApp(application);
     }
     return instance;
   }
 
-  public static FirebaseApp getInstance() {
-    if (instance == null) {
-      throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+  private static Context currentApplication() {
+    try {
+      return (Context) Class.forName("android.app.ActivityThread")
+          .getMethod("currentApplication").invoke(null);
+    } catch (ReflectiveOperationException e) {
+      return null;
     }
-    return instance;
   }
 
   public Context getApplicationContext() {

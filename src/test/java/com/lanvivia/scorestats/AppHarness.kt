@@ -1,6 +1,9 @@
 package com.lanvivia.scorestats
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,9 +11,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lanvivia.scorestats.features.main.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
 import stubs.backend.BackendStub
 
 /** Starts the app as its users do, against the backend stand-in on this machine. */
@@ -25,12 +31,13 @@ object AppHarness {
     private var started: ActivityController<MainActivity>? = null
 
     /**
-     * Starts MainActivity as the launcher does (the host has created ScoreStatsApp); the one a
-     * test started before is destroyed first, so no old activity stays subscribed on EventBus.
+     * Starts MainActivity as the launcher does (the host has created ScoreStatsApp). The activity
+     * a test started before lived in that test's looper: it is only taken off EventBus, so it gets
+     * no event of this test.
      */
     fun startMain(intent: Intent? = null): ActivityController<MainActivity> {
         backend
-        started?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        started?.get()?.let { if (EventBus.getDefault().isRegistered(it)) EventBus.getDefault().unregister(it) }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             .also { started = it; idle() }
     }
@@ -51,6 +58,21 @@ object AppHarness {
     /** The fragment shown on top in the activity's container, and its shown child fragments. */
     fun FragmentActivity.visibleFragments(): List<Fragment> =
         supportFragmentManager.fragments.filter { it.isVisible }
+
+    /**
+     * Writes what [activity] shows: its visible texts to target/NAME.txt and a picture to
+     * target/NAME.png (the test class needs GraphicsMode NATIVE for a real picture).
+     */
+    fun recordScreen(activity: Activity, name: String): List<String> {
+        val root = activity.window.decorView
+        val texts = root.visibleTexts()
+        File("target").mkdirs()
+        File("target/$name.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream("target/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return texts
+    }
 
     fun View.visibleTexts(): List<String> = when {
         !isShown -> emptyList()

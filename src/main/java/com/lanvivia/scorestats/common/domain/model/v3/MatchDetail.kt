@@ -17,10 +17,10 @@ data class MatchDetail(
             Date("date"),
             Competition("competition"),
             Venue("venue"),
-            VenueLocation("venueLocation"),
+            VenueLocation("venue_location"),
             Referee("referee"),
-            VARReferee("varReferee"),
-            AssistantReferees("assistantReferees"),
+            VARReferee("var_referee"),
+            AssistantReferees("assistant_referees"),
             Tv("tv")
         }
     }

@@ -1,0 +1,102 @@
+package com.lanvivia.scorestats.features.bettips.ui
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lanvivia.scorestats.AppHarness
+import com.lanvivia.scorestats.AppHarness.visibleFragments
+import com.lanvivia.scorestats.AppHarness.visibleTexts
+import com.lanvivia.scorestats.R
+import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
+import com.lanvivia.scorestats.features.main.MainActivity
+import com.lanvivia.scorestats.features.premium.data.local.PremiumLocalDataSource
+import com.lanvivia.scorestats.features.premium.ui.PremiumActivity
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp") // tall enough to lay out every row
+class BetTipListFragmentTest {
+
+    private fun openFromMore(activity: MainActivity, entry: Int): View {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = 4
+        AppHarness.idle()
+        activity.findViewById<View>(entry)!!.performClick()
+        AppHarness.idle()
+        val fragment = activity.visibleFragments().single()
+        assertTrue(fragment is BetTipListFragment)
+        return fragment.requireView()
+    }
+
+    private fun rows(screen: View): List<View> = screen.findViewById<RecyclerView>(R.id.recyclerViewTips)!!
+        .let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+
+    private fun row(screen: View, team: String) = rows(screen).single { team in it.visibleTexts() }
+
+    private fun startedPremium(activity: MainActivity): Boolean =
+        generateSequence { shadowOf(activity).nextStartedActivity }
+            .any { it.component?.className == PremiumActivity::class.java.name }
+
+    /** What the backend keeps for this device's tip notifications. */
+    private fun tipsNotifyKept(): Boolean =
+        URL("http://127.0.0.1:${AppHarness.backend.port()}/api/v1/betting/s-tips/notify/${OneSignalLocalDataSource.playerId}")
+            .readText().contains("\"data\":true")
+
+    @Test
+    fun preMatchTipsShowNotStartedAndEndedMatchesWithProRowsLocked() {
+        val activity = AppHarness.startMain().get()
+        val screen = openFromMore(activity, R.id.preMatchTips)
+        AppHarness.waitUntil { rows(screen).size == 4 }
+
+        val texts = screen.visibleTexts()
+        assertTrue(texts.containsAll(listOf("Chelsea", "Everton", "Galatasaray", "Fenerbahçe")))
+        assertFalse("Arsenal" in texts) // 5005 is live
+        assertTrue(row(screen, "Trabzonspor").findViewById<View>(R.id.item_iddaa_radar_not_premium_bet_tips)!!.isShown)
+        assertFalse(row(screen, "Everton").findViewById<View>(R.id.item_iddaa_radar_not_premium_bet_tips)!!.isShown)
+
+        startedPremium(activity)
+        row(screen, "Trabzonspor").findViewById<View>(R.id.item_iddaa_radar_not_premium_bet_tips)!!.performClick()
+        assertTrue(startedPremium(activity))
+    }
+
+    @Test
+    fun liveTipsShowOnlyTheLiveMatch() {
+        val activity = AppHarness.startMain().get()
+        val screen = openFromMore(activity, R.id.liveTips)
+        AppHarness.waitUntil { rows(screen).isNotEmpty() }
+
+        assertEquals(1, rows(screen).size)
+        assertTrue(rows(screen).single().visibleTexts().containsAll(listOf("Arsenal", "Liverpool")))
+    }
+
+    @Test
+    fun tipNotificationSwitchNeedsPremiumAndIsKeptByTheBackend() {
+        val activity = AppHarness.startMain().get()
+        val screen = openFromMore(activity, R.id.preMatchTips)
+        val switch = screen.findViewById<android.widget.CompoundButton>(R.id.switchGettingNotification)!!
+        startedPremium(activity)
+
+        // Without premium: the purchase screen opens, the switch stays off, nothing is kept.
+        switch.performClick()
+        AppHarness.waitUntil { startedPremium(activity) }
+        AppHarness.waitUntil { !switch.isChecked }
+        assertFalse(tipsNotifyKept())
+
+        // With premium: on is kept, off removes it.
+        PremiumLocalDataSource(activity).setPremiumSubscriptionState(true)
+        switch.performClick()
+        AppHarness.waitUntil { tipsNotifyKept() }
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        AppHarness.waitUntil { !tipsNotifyKept() }
+        assertFalse(switch.isChecked)
+        assertFalse(startedPremium(activity))
+    }
+}

@@ -1,0 +1,123 @@
+package com.lanvivia.scorestats.features.favorite.ui
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lanvivia.scorestats.AppHarness
+import com.lanvivia.scorestats.AppHarness.visibleFragments
+import com.lanvivia.scorestats.AppHarness.visibleTexts
+import com.lanvivia.scorestats.R
+import com.lanvivia.scorestats.features.favorite.teams.FavoriteTeamsFragment
+import com.lanvivia.scorestats.features.leaguedetail.ui.LeagueDetailFragment
+import com.lanvivia.scorestats.features.leagues.ui.LeaguesFragment
+import com.lanvivia.scorestats.features.main.BottomNavigationTabs
+import com.lanvivia.scorestats.features.main.MainActivity
+import com.lanvivia.scorestats.features.matches.ui.MatchesFragment
+import com.lanvivia.scorestats.features.teamdetail.ui.TeamDetailFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
+class FavoriteFragmentTest {
+
+    private fun View.shownText(text: String): TextView? = when {
+        !isShown -> null
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shownText(text) }
+        else -> null
+    }
+
+    private fun View.clickRow(text: String) {
+        var v: View = shownText(text) ?: error("'$text' not shown in ${visibleTexts()}")
+        // A tap lands on the innermost clickable view under the text.
+        while (!v.isClickable && v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+        AppHarness.idle()
+    }
+
+    private fun MainActivity.top() = visibleFragments().single()
+
+    private fun MainActivity.tapTab(tab: BottomNavigationTabs) {
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.findViewById<View>(tab.index + 1)!!.performClick()
+        AppHarness.idle()
+    }
+
+    /** The backend keeps favourite teams by device id; the test device gets its own id. */
+    private fun favouriteTeamOnBackend(deviceId: String, teamId: String) {
+        val body = """{"deviceId":"$deviceId","matchId":"$teamId"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(
+            Request.Builder().url("http://127.0.0.1:${AppHarness.backend.port()}/api/v2/favorite/football/team").post(body).build()
+        ).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    @Test
+    fun favouritesShowMatchesTeamsFromBackendAndCompetitions() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "t-leagues-fav")
+        AppHarness.backend
+        favouriteTeamOnBackend("t-leagues-fav", "202")
+        val activity = AppHarness.startMain().get()
+
+        // A league made favourite in its detail screen.
+        activity.tapTab(BottomNavigationTabs.LEAGUES)
+        AppHarness.waitUntil { activity.top().view?.shownText("Champions League") != null }
+        activity.top().requireView().clickRow("Champions League")
+        (activity.top() as LeagueDetailFragment).binding.toolbarIncluded.buttonIsFavorite.performClick()
+
+        activity.tapTab(BottomNavigationTabs.FAVORITE)
+        val favorites = activity.top() as FavoriteFragment
+        val tabs = favorites.binding.tabLayoutFavorite
+        assertEquals(listOf("Matches", "Teams", "Competitions"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val pages = { favorites.childFragmentManager.fragments }
+        // Nothing of today is favourite: the matches page shows its empty state.
+        AppHarness.waitUntil { pages().filterIsInstance<MatchesFragment>().singleOrNull()?.binding?.emptyIncluded?.root?.isShown == true }
+
+        tabs.getTabAt(1)!!.select()
+        AppHarness.waitUntil { pages().filterIsInstance<FavoriteTeamsFragment>().singleOrNull()?.view?.shownText("Fenerbahçe") != null }
+        val teams = pages().filterIsInstance<FavoriteTeamsFragment>().single()
+        teams.requireView().clickRow("Fenerbahçe")
+        val team = activity.top() as TeamDetailFragment
+        AppHarness.waitUntil { team.binding.textViewHome.text.toString() == "Fenerbahçe" }
+        activity.onBackPressed(); AppHarness.idle()
+
+        tabs.getTabAt(2)!!.select()
+        AppHarness.waitUntil { pages().filterIsInstance<LeaguesFragment>().singleOrNull()?.view?.shownText("Champions League") != null }
+        val competitions = pages().filterIsInstance<LeaguesFragment>().single().requireView()
+        assertEquals(listOf("Champions League"), competitions.visibleTexts())
+        competitions.clickRow("Champions League")
+        assertEquals("Champions League", (activity.top() as LeagueDetailFragment).binding.textViewLeague.text.toString())
+    }
+
+    @Test
+    fun competitionsFollowALeagueFavouritedAfterTheTabWasShown() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-leagues-device")
+        val activity = AppHarness.startMain().get()
+        activity.tapTab(BottomNavigationTabs.FAVORITE)
+        val favorites = activity.top() as FavoriteFragment
+        val competitions = { favorites.childFragmentManager.fragments.filterIsInstance<LeaguesFragment>().singleOrNull()?.view }
+        favorites.binding.tabLayoutFavorite.getTabAt(2)!!.select()
+        AppHarness.waitUntil { competitions()?.isShown == true }
+        assertEquals(listOf("No data found"), competitions()!!.visibleTexts())
+
+        activity.tapTab(BottomNavigationTabs.LEAGUES)
+        AppHarness.waitUntil { activity.top().view?.shownText("Premier League") != null }
+        activity.top().requireView().clickRow("Premier League")
+        (activity.top() as LeagueDetailFragment).binding.toolbarIncluded.buttonIsFavorite.performClick()
+
+        activity.tapTab(BottomNavigationTabs.FAVORITE)
+        assertTrue(activity.top() === favorites)
+        favorites.binding.tabLayoutFavorite.getTabAt(2)!!.select()
+        AppHarness.waitUntil { competitions()?.shownText("Premier League") != null }
+    }
+}

@@ -1,0 +1,178 @@
+package com.lanvivia.scorestats.features.matchdetail.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvivia.scorestats.AppHarness
+import com.lanvivia.scorestats.AppHarness.visibleFragments
+import com.lanvivia.scorestats.AppHarness.visibleTexts
+import com.lanvivia.scorestats.R
+import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
+import com.lanvivia.scorestats.common.domain.model.OneSignalNotificationItem
+import com.lanvivia.scorestats.features.main.MainActivity
+import com.lanvivia.scorestats.features.main.MainActivityArguments
+import com.lanvivia.scorestats.features.matchdetail.ui.headtohead.ui.HeadToHeadFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.lineup.ui.LineupFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.statistics.ui.StatisticsFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.SummaryFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.timeline.ui.TimelineFragment
+import com.lanvivia.scorestats.features.matches.ui.MatchesFragment
+import com.lanvivia.scorestats.features.teamdetail.ui.TeamDetailFragment
+import java.net.URL
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h3000dp")
+class MatchDetailFragmentTest {
+
+    /** Robolectric's device has no ANDROID_ID, the device key team detail reads; a phone always has one. */
+    @org.junit.Before
+    fun giveDeviceAnId() {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-md1-device")
+    }
+
+    private fun top(activity: MainActivity) = activity.visibleFragments().first()
+
+    private fun openByNotification(matchId: String): Pair<MainActivity, MatchDetailFragment> {
+        val intent = MainActivity.newIntent(RuntimeEnvironment.getApplication(), MainActivityArguments(OneSignalNotificationItem(matchId)))
+        val activity = AppHarness.startMain(intent).get()
+        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
+        return activity to top(activity) as MatchDetailFragment
+    }
+
+    /** The matches list of 2026-12-17 (the backend's today), and the row showing [team]. */
+    private fun matchRow(activity: MainActivity, team: String): View {
+        val matches = top(activity) as MatchesFragment
+        matches.viewModel.onDateSelected(Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 17, 12, 0) }.time)
+        val list = matches.binding.recyclerViewMatches
+        var row: View? = null
+        AppHarness.waitUntil { row = list.children().firstOrNull { team in it.visibleTexts() }; row != null }
+        return row!!
+    }
+
+    private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
+
+    private fun tabTitles(f: MatchDetailFragment) = f.binding.tabLayout.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
+
+    /** Taps the tab titled [title] and waits until its page shows [expected]. */
+    private inline fun <reified T : Fragment> tab(f: MatchDetailFragment, title: String, expected: String): List<String> {
+        f.binding.tabLayout.getTabAt(tabTitles(f).indexOf(title))!!.view.performClick()
+        var texts = emptyList<String>()
+        runCatching {
+            AppHarness.waitUntil {
+                texts = f.childFragmentManager.fragments.filterIsInstance<T>().single().requireView().visibleTexts()
+                expected in texts.joinToString("|")
+            }
+        }.onFailure { throw AssertionError("$title: $texts", it) }
+        return texts
+    }
+
+    private fun backend(path: String) =
+        URL("http://127.0.0.1:${AppHarness.backend.port()}/$path").readText()
+
+    @Test
+    fun matchRowOpensHeaderWithScoreStatusBackAndTeams() {
+        val activity = AppHarness.startMain().get()
+        matchRow(activity, "Liverpool").performClick()
+        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
+        val detail = top(activity) as MatchDetailFragment
+        val header = detail.binding.run { listOf(textViewHome, textViewAway, textViewMatchStatus, textViewScore) }
+            .filter { it.isShown }.map { it.text.toString().trim() }
+        assertEquals(listOf("Arsenal", "Liverpool", "67'", "1 - 0"), header)
+
+        detail.binding.buttonBack.performClick()
+        AppHarness.idle()
+        assertTrue(top(activity) is MatchesFragment)
+
+        matchRow(activity, "Liverpool").performClick()
+        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
+        (top(activity) as MatchDetailFragment).binding.textViewAway.performClick()
+        AppHarness.waitUntil { (top(activity) as? TeamDetailFragment)?.view?.visibleTexts()?.contains("Liverpool") == true }
+    }
+
+    @Test
+    fun favouriteToggleShowsBellAndKeepsDefaultPreferencesOnBackend() {
+        val (_, detail) = openByNotification("5006")
+        val bell = detail.binding.buttonNotification
+        assertEquals(View.GONE, bell.visibility)
+        val prefs = "api/v2/notify/football/match/5006/${OneSignalLocalDataSource.playerId}"
+
+        detail.binding.buttonFavorite.performClick()
+        runCatching { AppHarness.waitUntil { bell.visibility == View.VISIBLE } }
+            .onFailure { throw AssertionError("${detail.viewModel.isFavorite.value} ${OneSignalLocalDataSource.playerId} ${backend(prefs)}", it) }
+        assertEquals(R.drawable.ic_bell_selected, shadowOf(bell.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_favorite, shadowOf(detail.binding.buttonFavorite.drawable).createdFromResId)
+        val saved = backend(prefs)
+        assertTrue(saved, saved.contains("\"reminder\":true") && saved.contains("\"corner\":false"))
+
+        // a user's pause: the status re-read that the favourite event starts ends before the next tap
+        Thread.sleep(1000)
+        AppHarness.idle()
+        detail.binding.buttonFavorite.performClick()
+        AppHarness.waitUntil { bell.visibility == View.GONE && backend(prefs).contains("\"reminder\":false") }
+        assertEquals(R.drawable.ic_unfavorite, shadowOf(detail.binding.buttonFavorite.drawable).createdFromResId)
+    }
+
+    @Test
+    fun tabsFollowTheMatchState() {
+        val notStarted = tabTitles(openByNotification("5006").second)
+        assertTrue(notStarted.toString(), notStarted.containsAll(listOf("Summary", "H2H")))
+        assertFalse(notStarted.toString(), notStarted.any { it in listOf("Lineups", "Statistics", "Timeline") })
+
+        val ended = tabTitles(openByNotification("5001").second)
+        assertEquals(ended.toString(), listOf("Summary", "Lineups", "Statistics", "Timeline"), ended.take(4))
+        assertTrue(ended.toString(), "H2H" in ended)
+    }
+
+    @Test
+    fun summaryShowsDetailsChartEventsAndMissingPlayers() {
+        val (_, detail) = openByNotification("5001")
+        val texts = tab<SummaryFragment>(detail, "Summary", "O. Holt")
+        assertTrue(texts.toString(), texts.containsAll(listOf("M. Oliver", "Emirates Stadium", "Sky Sports")))
+        assertTrue(texts.toString(), texts.any { "L. Novak" in it } && texts.any { "H. Keane" in it })
+    }
+
+    @Test
+    fun lineupsTabShowsBothTeamsPlayers() {
+        val (_, detail) = openByNotification("5001")
+        val texts = tab<LineupFragment>(detail, "Lineups", "L. Novak")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Arsenal", "Chelsea", "A. Ramsey", "A. Brennan")))
+    }
+
+    @Test
+    fun statisticsTabShowsEachStat() {
+        val (_, detail) = openByNotification("5001")
+        val texts = tab<StatisticsFragment>(detail, "Statistics", "55")
+        assertTrue(texts.toString(), texts.containsAll(listOf("45%", "Ball possession", "55%", "13", "Fouls", "9")))
+    }
+
+    @Test
+    fun timelineTabShowsNewestEventFirst() {
+        val (_, detail) = openByNotification("5001")
+        val texts = tab<TimelineFragment>(detail, "Timeline", "L. Novak")
+        val first = texts.indexOfFirst { "M. Quinlan" in it }
+        val goal = texts.indexOfFirst { "L. Novak" in it }
+        assertTrue(texts.toString(), first in 0 until goal)
+    }
+
+    @Test
+    fun headToHeadRowOpensThatMatch() {
+        val (activity, detail) = openByNotification("5001")
+        val texts = tab<HeadToHeadFragment>(detail, "H2H", "Everton")
+        val list = detail.childFragmentManager.fragments.filterIsInstance<HeadToHeadFragment>().single()
+            .requireView().let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? ViewGroup)?.children() ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<RecyclerView>().first() }
+        list.children().first { "Everton" in it.visibleTexts() }.performClick()
+        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.let { it !== detail && it.viewModel.match.value != null } == true }
+        assertTrue("Everton" in listOf((top(activity) as MatchDetailFragment).binding.textViewHome.text, (top(activity) as MatchDetailFragment).binding.textViewAway.text))
+    }
+}

@@ -1,0 +1,150 @@
+package com.lanvivia.scorestats.features.teamdetail.ui
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lanvivia.scorestats.AppHarness
+import com.lanvivia.scorestats.AppHarness.visibleFragments
+import com.lanvivia.scorestats.AppHarness.visibleTexts
+import com.lanvivia.scorestats.R
+import com.lanvivia.scorestats.features.leaguedetail.ui.LeagueDetailFragment
+import com.lanvivia.scorestats.features.leaguedetail.ui.standings.ui.StandingsFragment
+import com.lanvivia.scorestats.features.main.BottomNavigationTabs
+import com.lanvivia.scorestats.features.main.MainActivity
+import com.lanvivia.scorestats.features.matchdetail.ui.notifications.MatchNotificationPreferencesFragment
+import com.lanvivia.scorestats.features.teamdetail.fixtures.TeamDetailFixturesFragment
+import com.lanvivia.scorestats.features.teamdetail.result.ui.TeamDetailResultFragment
+import com.lanvivia.scorestats.features.teamdetail.standings.ui.TeamDetailStandingsFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
+class TeamDetailFragmentTest {
+
+    private fun View.shownText(text: String): TextView? = when {
+        !isShown -> null
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shownText(text) }
+        else -> null
+    }
+
+    private fun View.clickRow(text: String) {
+        var v: View = shownText(text) ?: error("'$text' not shown in ${visibleTexts()}")
+        // A tap lands on the innermost clickable view under the text.
+        while (!v.isClickable && v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+        AppHarness.idle()
+    }
+
+    private fun MainActivity.top() = visibleFragments().single()
+
+    /** Leagues tab, the league, then the team's row in its standings. */
+    private fun openTeam(league: String, team: String, device: String = "t-leagues-device"): Pair<MainActivity, TeamDetailFragment> {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, device)
+        val activity = AppHarness.startMain().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
+            .findViewById<View>(BottomNavigationTabs.LEAGUES.index + 1)!!.performClick()
+        AppHarness.waitUntil { activity.top().view?.shownText(league) != null }
+        activity.top().requireView().clickRow(league)
+        val detail = activity.top() as LeagueDetailFragment
+        val standings = { detail.childFragmentManager.fragments.filterIsInstance<StandingsFragment>().single().requireView() }
+        AppHarness.waitUntil { standings().shownText(team) != null }
+        standings().clickRow(team)
+        val teamDetail = activity.top() as TeamDetailFragment
+        runCatching { AppHarness.waitUntil { teamDetail.binding.textViewHome.text.toString() == team } }
+            .onFailure { error("header shows '${teamDetail.binding.textViewHome.text}' for $team") }
+        return activity to teamDetail
+    }
+
+    private inline fun <reified F : Fragment> TeamDetailFragment.page(): View? =
+        childFragmentManager.fragments.filterIsInstance<F>().singleOrNull()?.view
+
+    private fun TeamDetailFragment.chooseSeason(name: String) {
+        binding.selectSeasonName.performClick(); AppHarness.idle()
+        val sheet = childFragmentManager.fragments.filterIsInstance<TeamDetailBottomSheetDialogFragment>().single()
+        AppHarness.waitUntil { sheet.view?.shownText(name) != null }
+        assertEquals(listOf("Select", "2026/2027", "2025/2026"), sheet.requireView().visibleTexts())
+        sheet.requireView().shownText(name)!!.performClick(); AppHarness.idle()
+    }
+
+    private fun favouriteTeamsOnBackend(deviceId: String): String = OkHttpClient().newCall(
+        Request.Builder().url("http://127.0.0.1:${AppHarness.backend.port()}/api/v2/favorite/football/teams?uuid=$deviceId").build()
+    ).execute().use { it.body!!.string() }
+
+    @Test
+    fun headerTabsAndSeasonPicker() {
+        val (_, team) = openTeam("Premier League", "Arsenal")
+        assertEquals("England", team.binding.textViewCountry.text.toString())
+        val tabs = team.binding.tabLayoutTeamDetail
+        // The tabs are built once the team's seasons have come.
+        AppHarness.waitUntil { tabs.tabCount > 0 }
+        assertEquals(listOf("Results", "Fixtures", "Standings"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        team.chooseSeason("2026/2027")
+        assertEquals("2026/2027", team.binding.selectSeasonName.text.toString())
+        // This season's league and cup results: Galatasaray only meet Arsenal in the Champions League.
+        AppHarness.waitUntil { team.page<TeamDetailResultFragment>()?.shownText("Galatasaray") != null }
+        assertTrue(team.page<TeamDetailResultFragment>()!!.shownText("Everton") != null)
+
+        tabs.getTabAt(1)!!.select(); AppHarness.idle()
+        AppHarness.waitUntil { team.page<TeamDetailFixturesFragment>()?.shownText("Chelsea") != null }
+        assertTrue(team.page<TeamDetailFixturesFragment>()!!.shownText("Liverpool") == null)
+
+        tabs.getTabAt(2)!!.select(); AppHarness.idle()
+        AppHarness.waitUntil { team.page<TeamDetailStandingsFragment>()?.shownText("Everton") != null }
+        val standings = team.page<TeamDetailStandingsFragment>()!!.visibleTexts()
+        assertTrue(standings.toString(), standings.containsAll(listOf("Premier League 2026/2027", "Champions League 2026/2027", "Galatasaray")))
+
+        team.chooseSeason("2025/2026")
+        assertEquals("2025/2026", team.binding.selectSeasonName.text.toString())
+        AppHarness.waitUntil { team.page<TeamDetailStandingsFragment>()!!.shownText("Galatasaray") == null }
+        tabs.getTabAt(0)!!.select(); AppHarness.idle()
+        AppHarness.waitUntil { team.page<TeamDetailResultFragment>()!!.shownText("Galatasaray") == null }
+        assertTrue(team.page<TeamDetailResultFragment>()!!.shownText("Liverpool") != null)
+        team.chooseSeason("2026/2027")
+    }
+
+    @Test
+    fun favouriteTeamToggleAndNotificationBell() {
+        val (activity, team) = openTeam("Süper Lig", "Beşiktaş", "t-leagues-team")
+        val toolbar = team.binding.toolbarIncluded
+        assertFalse(toolbar.notificationBackground.isShown)
+
+        toolbar.buttonIsFavorite.performClick()
+        AppHarness.waitUntil { toolbar.notificationBackground.isShown }
+        assertTrue(favouriteTeamsOnBackend("t-leagues-team").contains("\"203\""))
+
+        toolbar.notificationBackground.performClick(); AppHarness.idle()
+        assertTrue(activity.top() is MatchNotificationPreferencesFragment)
+        activity.onBackPressed(); AppHarness.idle()
+
+        // Kept: the team opens again as a favourite.
+        val (_, again) = openTeam("Süper Lig", "Beşiktaş", "t-leagues-team")
+        assertTrue(again.binding.toolbarIncluded.notificationBackground.isShown)
+        again.binding.toolbarIncluded.buttonIsFavorite.performClick()
+        AppHarness.waitUntil { !again.binding.toolbarIncluded.notificationBackground.isShown }
+        assertFalse(favouriteTeamsOnBackend("t-leagues-team").contains("\"203\""))
+    }
+
+    @Test
+    fun chosenSeasonCarriesOnlyToATeamThatPlayedIt() {
+        val (_, arsenal) = openTeam("Premier League", "Arsenal")
+        arsenal.chooseSeason("2025/2026")
+        // Beşiktaş played no 2025/2026 match: its own first season is chosen, and its tabs load it.
+        val (_, besiktas) = openTeam("Süper Lig", "Beşiktaş")
+        assertEquals("2026/2027", besiktas.binding.selectSeasonName.text.toString())
+        AppHarness.waitUntil { besiktas.page<TeamDetailResultFragment>()?.shownText("Galatasaray") != null }
+    }
+}

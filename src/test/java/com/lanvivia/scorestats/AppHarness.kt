@@ -22,11 +22,16 @@ import stubs.backend.BackendStub
 /** Starts the app as its users do, against the backend stand-in on this machine. */
 object AppHarness {
 
-    val backend: BackendStub by lazy {
-        BackendStub.start(0).also {
+    private val startedBackend: BackendStub by lazy { BackendStub.start(0) }
+
+    /**
+     * This sandbox's backend. Test classes of another Robolectric sandbox (e.g. GraphicsMode
+     * NATIVE) start their own, so the app's base URL is pointed back at this one on every use.
+     */
+    val backend: BackendStub
+        get() = startedBackend.also {
             System.setProperty("scorestats.baseUrl", "http://127.0.0.1:${it.port()}/")
         }
-    }
 
     private var started: ActivityController<MainActivity>? = null
 

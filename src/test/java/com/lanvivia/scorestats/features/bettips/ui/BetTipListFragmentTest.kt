@@ -7,6 +7,7 @@ import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.AppHarness.visibleTexts
 import com.lanvivia.scorestats.R
+import com.lanvivia.scorestats.common.data.local.BettingNotifyLocalDataSource
 import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
 import com.lanvivia.scorestats.features.main.MainActivity
 import com.lanvivia.scorestats.features.premium.data.local.PremiumLocalDataSource
@@ -48,6 +49,10 @@ class BetTipListFragmentTest {
     private fun tipsNotifyKept(): Boolean =
         URL("http://127.0.0.1:${AppHarness.backend.port()}/api/v1/betting/s-tips/notify/${OneSignalLocalDataSource.playerId}")
             .readText().contains("\"data\":true")
+
+    /** The app has taken the backend's answer (it keeps the flag as it updates the switch). */
+    private fun notifyAnswerTaken(activity: MainActivity): Boolean =
+        BettingNotifyLocalDataSource(activity).isBettingNotifyEnabled()
 
     @Test
     fun preMatchTipsShowNotStartedAndEndedMatchesWithProRowsLocked() {
@@ -92,10 +97,10 @@ class BetTipListFragmentTest {
         // With premium: on is kept, off removes it.
         PremiumLocalDataSource(activity).setPremiumSubscriptionState(true)
         switch.performClick()
-        AppHarness.waitUntil { tipsNotifyKept() }
+        AppHarness.waitUntil { tipsNotifyKept() && notifyAnswerTaken(activity) }
         assertTrue(switch.isChecked)
         switch.performClick()
-        AppHarness.waitUntil { !tipsNotifyKept() }
+        AppHarness.waitUntil { !tipsNotifyKept() && !notifyAnswerTaken(activity) }
         assertFalse(switch.isChecked)
         assertFalse(startedPremium(activity))
     }

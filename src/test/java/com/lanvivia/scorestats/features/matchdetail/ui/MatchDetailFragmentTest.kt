@@ -143,6 +143,18 @@ class MatchDetailFragmentTest {
     }
 
     @Test
+    fun summaryShowsOddsHeadToHeadAndBettingStats() {
+        val (_, detail) = openByNotification("5015")
+        val top = tab<SummaryFragment>(detail, "Summary", "1.65")
+        assertTrue(top.toString(), top.containsAll(listOf("3.90", "4.90")))
+        val list = detail.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single().binding.recyclerView
+        AppHarness.waitUntil { list.adapter!!.itemCount > 0 && list.also { it.scrollToPosition(it.adapter!!.itemCount - 1) }.visibleTexts().contains("Beşiktaş betting stats") }
+        val end = list.visibleTexts()
+        println("SUMMARY " + top + " END " + end)
+        assertTrue(end.toString(), end.containsAll(listOf("Galatasaray betting stats", "Goal", "Corner")))
+    }
+
+    @Test
     fun lineupsTabShowsBothTeamsPlayers() {
         val (_, detail) = openByNotification("5001")
         val texts = tab<LineupFragment>(detail, "Lineups", "L. Novak")

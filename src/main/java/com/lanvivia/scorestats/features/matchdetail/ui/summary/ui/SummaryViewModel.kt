@@ -3,14 +3,19 @@ package com.lanvivia.scorestats.features.matchdetail.ui.summary.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.lanvivia.futbolverileri.viewmodel.matchbetstatistics.item.BettingStatsHeaderItem
 import com.lanvivia.scorestats.base.ui.BaseViewModel
+import com.lanvivia.scorestats.common.data.remote.response.DetailResponse
+import com.lanvivia.scorestats.common.data.remote.response.util.Resource
 import com.lanvivia.scorestats.common.data.remote.response.v3.MatchChartStat
 import com.lanvivia.scorestats.common.domain.model.v3.MatchDetail
 import com.lanvivia.scorestats.common.domain.model.v3.MatchEvent
 import com.lanvivia.scorestats.common.domain.model.v3.MatchEventPeriodV2
 import com.lanvivia.scorestats.common.domain.model.v3.MatchMissingPlayers
 import com.lanvivia.scorestats.common.domain.model.v3.MatchStat
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.domain.model.BettingStatsItem
 import com.lanvivia.scorestats.features.matchdetail.ui.summary.domain.SummaryUseCase
+import com.lanvivia.scorestats.features.matchdetail.ui.summary.domain.model.SummaryHeadToHeadStats
 import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.adapter2.SummaryBetViewHolder
 import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.adapter2.SummaryListItem
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -19,6 +24,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 
 /**
@@ -40,6 +46,7 @@ class SummaryViewModel @Inject constructor(
     private var matchTimelineEvent: List<MatchEvent>? = null
     private var matchTimeline: List<MatchEventPeriodV2>? = null
     private var matchMissingPlayers: MatchMissingPlayers? = null
+    private var detailRows: List<SummaryListItem>? = null
     private var matchStats: List<MatchStat>? = null
     private var fetchMatchDetailsTimerJob: Job? = null
     private var startLiveMatchVisualization = false
@@ -89,6 +96,11 @@ class SummaryViewModel @Inject constructor(
                     matchDetail!!.match.radarId ?: 0
                 )
             )
+        }
+
+        // The 1/X/2 odds of the match; SummaryBetViewHolder hides them when there is no ms1Id.
+        matchDetail?.match?.let {
+            newList += SummaryListItem.Bet(it.ms1.orEmpty(), it.ms1Id.orEmpty(), it.msX.orEmpty(), it.msXId.orEmpty(), it.ms2.orEmpty(), it.ms2Id.orEmpty())
         }
 
         // True when the match is live or has ended.
@@ -203,6 +215,34 @@ class SummaryViewModel @Inject constructor(
                 }
             }
         }
+
+        // Head-to-head and betting stats come from the details, fetched until they succeed. The rows
+        // are kept, so a betting stats row keeps its picked range across refreshes. The flow is read
+        // to its end: apiCall catches the abort that first() would throw inside it.
+        if (detailRows == null) {
+            detailRows = try {
+                summaryUseCase.fetchDetails(matchId.toInt()).toList()
+                    .filterIsInstance<Resource.Success<DetailResponse>>().firstOrNull()?.data?.let { details ->
+                        val rows = mutableListOf<SummaryListItem>()
+                        details.h2hStats?.let {
+                            rows += SummaryListItem.HeadToHeadStats(SummaryHeadToHeadStats(matchDetail?.match?.homeTeamId, matchDetail?.match?.awayTeamId, it))
+                        }
+                        // One header per team with stats, as in BetStatisticsViewModel.
+                        listOf(details.match?.ht to details.homeAvgStats, details.match?.at to details.awayAvgStats).forEach { (team, stats) ->
+                            if (!stats.isNullOrEmpty()) {
+                                rows += SummaryListItem.BettingStatsHeader(BettingStatsHeaderItem(team))
+                                stats.forEach { rows += SummaryListItem.BettingStats("bs_${rows.size}", BettingStatsItem(stats = it)) }
+                            }
+                        }
+                        rows
+                    }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+        }
+        newList += detailRows.orEmpty()
 
         setNotLoadingState()
 

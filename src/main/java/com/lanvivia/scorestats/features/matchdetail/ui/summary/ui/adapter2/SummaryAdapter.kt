@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lanvivia.scorestats.common.domain.model.v3.MatchTimelineEventType
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.ui.adapter.MatchBetStatisticsHeaderViewHolder
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.ui.adapter.MatchBetStatisticsItemViewHolder
+import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.adapter.SummaryHeadToHeadStatsViewHolder
 import com.bumptech.glide.RequestManager
 
 /**
@@ -41,6 +44,9 @@ class SummaryAdapter(
             is SummaryListItem.MissingPlayerHeader -> VIEW_TYPE_MISSING_PLAYER_HEADER
             is SummaryListItem.MissingPlayerItem -> VIEW_TYPE_MISSING_PLAYER_ITEM
             is SummaryListItem.MatchEventHeader -> VIEW_TYPE_TIMELINE_PERIOD
+            is SummaryListItem.HeadToHeadStats -> VIEW_TYPE_HEAD_TO_HEAD_STATS
+            is SummaryListItem.BettingStatsHeader -> VIEW_TYPE_BETTING_STATS_HEADER
+            is SummaryListItem.BettingStats -> VIEW_TYPE_BETTING_STATS
             else -> VIEW_TYPE_TIMELINE_OTHER
         }
     }
@@ -61,6 +67,17 @@ class SummaryAdapter(
             VIEW_TYPE_DETAIL_ITEM -> SummaryDetailItemViewHolder.create(parent)
             VIEW_TYPE_MISSING_PLAYER_HEADER -> SummaryMissingPlayerHeaderViewHolder.create(parent, requestManager)
             VIEW_TYPE_MISSING_PLAYER_ITEM -> SummaryMissingPlayerItemViewHolder.create(parent, requestManager)
+            VIEW_TYPE_HEAD_TO_HEAD_STATS -> SummaryHeadToHeadStatsViewHolder.create(parent)
+            VIEW_TYPE_BETTING_STATS_HEADER -> MatchBetStatisticsHeaderViewHolder.create(parent)
+            // As in BetStatisticsAdapter.updateItemStatRange: the picked range is kept on the item
+            // and only that row is redrawn. Binding checks the item's own range, which changes nothing.
+            VIEW_TYPE_BETTING_STATS -> MatchBetStatisticsItemViewHolder.create(parent) { statRange, position ->
+                val item = (getItem(position) as SummaryListItem.BettingStats).item
+                if (item.statRange != statRange) {
+                    item.statRange = statRange
+                    notifyItemChanged(position)
+                }
+            }
 
             else -> throw IllegalStateException("Unknown view type: $viewType")
         }
@@ -114,6 +131,9 @@ class SummaryAdapter(
             is SummaryMissingPlayerItemViewHolder -> {
                 holder.bind(getItem(position) as SummaryListItem.MissingPlayerItem)
             }
+            is SummaryHeadToHeadStatsViewHolder -> holder.bind((getItem(position) as SummaryListItem.HeadToHeadStats).stats)
+            is MatchBetStatisticsHeaderViewHolder -> holder.bind((getItem(position) as SummaryListItem.BettingStatsHeader).header)
+            is MatchBetStatisticsItemViewHolder -> holder.bind((getItem(position) as SummaryListItem.BettingStats).item)
             else -> throw IllegalStateException("Unknown viewHolder: ${holder.javaClass.simpleName}")
         }
     }
@@ -139,5 +159,8 @@ class SummaryAdapter(
         private const val VIEW_TYPE_DETAIL_ITEM = 6
         private const val VIEW_TYPE_MISSING_PLAYER_HEADER = 7
         private const val VIEW_TYPE_MISSING_PLAYER_ITEM = 8
+        private const val VIEW_TYPE_HEAD_TO_HEAD_STATS = 9
+        private const val VIEW_TYPE_BETTING_STATS_HEADER = 10
+        private const val VIEW_TYPE_BETTING_STATS = 11
     }
 }

@@ -4,6 +4,9 @@ import com.lanvivia.scorestats.common.domain.model.v3.MatchDetail
 import com.lanvivia.scorestats.common.domain.model.v3.MatchEventPeriodV2
 import com.lanvivia.scorestats.common.domain.model.v3.MatchTimelineEvent
 import com.lanvivia.scorestats.common.domain.model.v3.Player
+import com.lanvivia.futbolverileri.viewmodel.matchbetstatistics.item.BettingStatsHeaderItem
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.domain.model.BettingStatsItem
+import com.lanvivia.scorestats.features.matchdetail.ui.summary.domain.model.SummaryHeadToHeadStats
 
 sealed class SummaryListItem {
     abstract val key: String
@@ -103,4 +106,21 @@ sealed class SummaryListItem {
     ) : SummaryListItem() {
         override val key = "lmt"
     }
+
+    data class HeadToHeadStats(
+        val stats: SummaryHeadToHeadStats
+    ) : SummaryListItem() {
+        override val key = "h2h_stats"
+    }
+
+    data class BettingStatsHeader(
+        val header: BettingStatsHeaderItem
+    ) : SummaryListItem() {
+        override val key = "bsh_${header.title}"
+    }
+
+    data class BettingStats(
+        override val key: String,
+        val item: BettingStatsItem
+    ) : SummaryListItem()
 }

@@ -3,6 +3,7 @@ package com.lanvivia.scorestats.features.matchdetail.ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.visibleFragments
@@ -16,9 +17,12 @@ import com.lanvivia.scorestats.features.matchdetail.ui.headtohead.ui.HeadToHeadF
 import com.lanvivia.scorestats.features.matchdetail.ui.lineup.ui.LineupFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.statistics.ui.StatisticsFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.SummaryFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.adapter2.SummaryAdapter
+import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.adapter2.SummaryListItem
 import com.lanvivia.scorestats.features.matchdetail.ui.timeline.ui.TimelineFragment
 import com.lanvivia.scorestats.features.matches.ui.MatchesFragment
 import com.lanvivia.scorestats.features.teamdetail.ui.TeamDetailFragment
+import com.google.gson.JsonParser
 import java.net.URL
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -148,10 +152,18 @@ class MatchDetailFragmentTest {
         val top = tab<SummaryFragment>(detail, "Summary", "1.65")
         assertTrue(top.toString(), top.containsAll(listOf("3.90", "4.90")))
         val list = detail.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single().binding.recyclerView
-        AppHarness.waitUntil { list.adapter!!.itemCount > 0 && list.also { it.scrollToPosition(it.adapter!!.itemCount - 1) }.visibleTexts().contains("Beşiktaş betting stats") }
-        val end = list.visibleTexts()
-        println("SUMMARY " + top + " END " + end)
-        assertTrue(end.toString(), end.containsAll(listOf("Galatasaray betting stats", "Goal", "Corner")))
+        val h2h = JsonParser.parseString(backend("api/fv/match/5015/details")).asJsonObject["data"].asJsonObject["h2hStats"].asJsonObject
+        val expected = listOf("homeWin", "draw", "awayWin").map { h2h[it].asString } + h2h["values"].asJsonArray.map { it.asJsonObject["value"].asString }
+        val rows = (list.adapter as SummaryAdapter).currentList
+        // the head-to-head row at the top of the list: its counts, then the betting stats of both teams
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(rows.indexOfFirst { it is SummaryListItem.HeadToHeadStats }, 0)
+        AppHarness.idle()
+        val texts = list.visibleTexts()
+        assertEquals(texts.toString(), expected, texts.take(expected.size))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Galatasaray betting stats", "Goal", "Corner")))
+        list.scrollToPosition(rows.size - 1)
+        AppHarness.idle()
+        assertTrue(list.visibleTexts().toString(), "Beşiktaş betting stats" in list.visibleTexts())
     }
 
     @Test

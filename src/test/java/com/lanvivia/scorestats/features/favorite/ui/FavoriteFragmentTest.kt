@@ -107,7 +107,7 @@ class FavoriteFragmentTest {
         val favorites = activity.top() as FavoriteFragment
         val competitions = { favorites.childFragmentManager.fragments.filterIsInstance<LeaguesFragment>().singleOrNull()?.view }
         favorites.binding.tabLayoutFavorite.getTabAt(2)!!.select()
-        AppHarness.waitUntil { competitions()?.isShown == true }
+        AppHarness.waitUntil { competitions()?.isShown == true && competitions()!!.visibleTexts().isNotEmpty() }
         assertEquals(listOf("No data found"), competitions()!!.visibleTexts())
 
         activity.tapTab(BottomNavigationTabs.LEAGUES)

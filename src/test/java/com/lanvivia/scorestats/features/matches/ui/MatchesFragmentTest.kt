@@ -262,15 +262,17 @@ class MatchesFragmentTest {
         f.binding.textViewSelectLeague.performClick()
         var filter = activity.shown<LeagueFilterFragment>()
         // Tapping a league twice leaves no league picked, which checks All again.
+        val ticks = { filter.binding.recyclerViewLeagueFilterItems.rows().map { it.find<CheckBox>(R.id.checkbox_selected).isChecked } }
         filter.binding.recyclerViewLeagueFilterItems.rows()[1].performClick()
-        AppHarness.idle()
+        // The list's diff runs off the main thread: wait for the tick before the next tap.
+        AppHarness.waitUntil { ticks()[1] }
         filter.binding.recyclerViewLeagueFilterItems.rows()[1].performClick()
-        AppHarness.idle()
+        AppHarness.waitUntil { !ticks()[1] }
         assertEquals(listOf(true, false, false), filter.binding.recyclerViewLeagueFilterItems.rows().map { it.find<CheckBox>(R.id.checkbox_selected).isChecked })
 
         // Close discards a choice.
         filter.binding.recyclerViewLeagueFilterItems.rows()[1].performClick()
-        AppHarness.idle()
+        AppHarness.waitUntil { ticks()[1] }
         filter.binding.buttonClose.performClick()
         AppHarness.idle()
         activity.matches().shows(all17)

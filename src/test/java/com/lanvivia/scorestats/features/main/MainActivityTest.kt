@@ -46,7 +46,7 @@ class MainActivityTest {
         val bottomBar = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
         assertEquals(4, bottomBar.menu.size())
         assertTrue(activity.visibleFragments().single() is MatchesFragment)
-        AppHarness.waitUntil { "Premier League" in activity.window.decorView.visibleTexts() }
+        AppHarness.waitUntil { activity.window.decorView.visibleTexts().containsAll(listOf("Premier League", "Arsenal")) }
         val texts = AppHarness.recordScreen(activity, "first-screen")
         assertTrue(texts.containsAll(listOf("Matches", "Leagues", "Favorites", "More", "Arsenal")))
     }

@@ -92,7 +92,8 @@ class FavoriteFragmentTest {
         activity.onBackPressed(); AppHarness.idle()
 
         tabs.getTabAt(2)!!.select()
-        AppHarness.waitUntil { pages().filterIsInstance<LeaguesFragment>().singleOrNull()?.view?.shownText("Champions League") != null }
+        // The empty state is hidden after the list shows: wait for the whole page.
+        runCatching { AppHarness.waitUntil { pages().filterIsInstance<LeaguesFragment>().singleOrNull()?.view?.visibleTexts() == listOf("Champions League") } }
         val competitions = pages().filterIsInstance<LeaguesFragment>().single().requireView()
         assertEquals(listOf("Champions League"), competitions.visibleTexts())
         competitions.clickRow("Champions League")

@@ -47,6 +47,10 @@ class GoalAlertsFragmentTest {
         generateSequence { shadowOf(activity).nextStartedActivity }
             .any { it.component?.className == PremiumActivity::class.java.name }
 
+    private fun notifyStateTaken(activity: MainActivity) = AppHarness.waitUntil {
+        (activity.visibleFragments().single() as GoalAlertsFragment).viewModel.checkUserNotify.value != null
+    }
+
     private fun goalNotifyKept(): Boolean =
         URL("http://127.0.0.1:${AppHarness.backend.port()}/api/v1/bv/tips/notify/${OneSignalLocalDataSource.playerId}")
             .readText().contains("\"data\":true")
@@ -76,6 +80,8 @@ class GoalAlertsFragmentTest {
         var screen = openGoalAlerts(activity)
         AppHarness.waitUntil { rows(screen).size == 3 }
         val switch = screen.findViewById<CompoundButton>(R.id.switchGettingNotification)!!
+        // The switch's listener is set once the notify state has come.
+        notifyStateTaken(activity)
         startedPremium(activity)
         switch.performClick()
         assertTrue(startedPremium(activity))
@@ -89,6 +95,7 @@ class GoalAlertsFragmentTest {
         AppHarness.waitUntil { rows(screen).size == 3 }
         assertTrue(lockOverlays(screen).isEmpty())
         assertTrue("Arsenal" in screen.visibleTexts())
+        notifyStateTaken(activity)
         screen.findViewById<CompoundButton>(R.id.switchGettingNotification)!!.performClick()
         AppHarness.waitUntil { goalNotifyKept() }
         assertFalse(startedPremium(activity))

@@ -223,7 +223,10 @@ class MatchesFragmentTest {
         AppHarness.idle()
 
         val shown = activity.matches()
-        AppHarness.waitUntil { !shown.row("Arsenal").find<View>(R.id.image_view_iddaa).isShown }
+        AppHarness.waitUntil {
+            !shown.row("Arsenal").find<View>(R.id.image_view_iddaa).isShown &&
+                !shown.row("Arsenal").find<View>(R.id.text_view_home_yellow_card).isShown && !shown.binding.imageViewBetFilter.isShown
+        }
         assertFalse(shown.row("Arsenal").find<View>(R.id.text_view_home_yellow_card).isShown)
         assertFalse(shown.binding.imageViewBetFilter.isShown)
     }

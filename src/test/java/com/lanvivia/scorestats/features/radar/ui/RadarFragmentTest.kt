@@ -77,6 +77,8 @@ class RadarFragmentTest {
         val screen = openRadar(activity)
         AppHarness.waitUntil { rows(screen).size == 3 }
         val switch = screen.findViewById<CompoundButton>(R.id.switchGettingNotification)!!
+        // The switch's listener is set once the notify state has come.
+        AppHarness.waitUntil { (activity.visibleFragments().single() as RadarFragment).viewModel.checkUserNotify.value != null }
         startedPremium(activity)
 
         switch.performClick()

@@ -111,8 +111,8 @@ class TeamDetailFragmentTest {
         assertEquals("2025/2026", team.binding.selectSeasonName.text.toString())
         AppHarness.waitUntil { team.page<TeamDetailStandingsFragment>()!!.shownText("Galatasaray") == null }
         tabs.getTabAt(0)!!.select(); AppHarness.idle()
-        AppHarness.waitUntil { team.page<TeamDetailResultFragment>()!!.shownText("Galatasaray") == null }
-        assertTrue(team.page<TeamDetailResultFragment>()!!.shownText("Liverpool") != null)
+        // An emptied list while the season loads has no Galatasaray either: wait for its rows.
+        AppHarness.waitUntil { team.page<TeamDetailResultFragment>()!!.let { it.shownText("Galatasaray") == null && it.shownText("Liverpool") != null } }
         team.chooseSeason("2026/2027")
     }
 
@@ -144,6 +144,8 @@ class TeamDetailFragmentTest {
         arsenal.chooseSeason("2025/2026")
         // Beşiktaş played no 2025/2026 match: its own first season is chosen, and its tabs load it.
         val (_, besiktas) = openTeam("Süper Lig", "Beşiktaş")
+        // The season is chosen once the team's seasons have come (the tabs are built then too).
+        AppHarness.waitUntil { besiktas.binding.tabLayoutTeamDetail.tabCount > 0 }
         assertEquals("2026/2027", besiktas.binding.selectSeasonName.text.toString())
         AppHarness.waitUntil { besiktas.page<TeamDetailResultFragment>()?.shownText("Galatasaray") != null }
     }

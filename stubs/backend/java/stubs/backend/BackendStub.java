@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,11 +77,16 @@ public final class BackendStub {
         for (JsonElement e : data.getAsJsonArray("areas")) areas.put(s(e.getAsJsonObject(), "areaId"), e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("competitions")) competitions.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("teams")) teams.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
-        for (JsonElement e : data.getAsJsonArray("matches")) matches.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
+        // The data's today is served as the machine's today: every date of the data moves by the days between them.
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(s(data, "today")), LocalDate.now());
+        for (JsonElement e : data.getAsJsonArray("matches")) {
+            e.getAsJsonObject().addProperty("dateTimeUtc", moved(s(e.getAsJsonObject(), "dateTimeUtc"), days));
+            matches.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
+        }
         for (JsonElement e : data.getAsJsonArray("users")) users.put(s(e.getAsJsonObject(), "username"), e.getAsJsonObject().deepCopy());
         for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("forum").entrySet()) {
             JsonArray list = new JsonArray();
-            for (JsonElement m : e.getValue().getAsJsonArray()) list.add(forumMessage(e.getKey(), s(m.getAsJsonObject(), "username"), s(m.getAsJsonObject(), "message"), s(m.getAsJsonObject(), "createdDate")));
+            for (JsonElement m : e.getValue().getAsJsonArray()) list.add(forumMessage(e.getKey(), s(m.getAsJsonObject(), "username"), s(m.getAsJsonObject(), "message"), moved(s(m.getAsJsonObject(), "createdDate"), days)));
             forum.put(e.getKey(), list);
         }
         defineRoutes();
@@ -89,6 +95,11 @@ public final class BackendStub {
         server.createContext("/", this::handle);
         server.setExecutor(executor);
         server.start();
+    }
+
+    /** The date-time moved by the given days; the time of day stays. */
+    private static String moved(String dateTime, long days) {
+        return LocalDate.parse(dateTime.substring(0, 10)).plusDays(days) + dateTime.substring(10);
     }
 
     /** Starts the server on the given port (0 = any free port). */
@@ -466,8 +477,8 @@ public final class BackendStub {
         o.addProperty("live", live(m));
         o.addProperty("ended", ended(m));
         o.addProperty("notStarted", !started(m));
-        o.addProperty("cancelled", false);
-        o.addProperty("postponed", false);
+        o.addProperty("cancelled", "cancelled".equals(status));
+        o.addProperty("postponed", "postponed".equals(status));
         o.addProperty("lineups", started(m));
         o.addProperty("iddaaTips", data.getAsJsonObject("matchTips").has(s(m, "id")));
         o.addProperty("hasIddaa", iddaaId != null);
@@ -1061,8 +1072,9 @@ public final class BackendStub {
     }
 
     private JsonObject refereeStats(String referee, List<JsonObject> ms) {
-        int yellow = 0, red = 0, fouls = 0;
+        int yellow = 0, red = 0, fouls = 0, penalties = 0;
         for (JsonObject m : ms) {
+            penalties += count(m, "Penalty_Awarded")[0] + count(m, "Penalty_Awarded")[1];
             yellow += count(m, "Yellow_Card")[0] + count(m, "Yellow_Card")[1];
             red += count(m, "Red_Card")[0] + count(m, "Red_Card")[1];
             fouls += stat(m, "fouls")[0] + stat(m, "fouls")[1];
@@ -1072,8 +1084,8 @@ public final class BackendStub {
         o.addProperty("refereeName", referee);
         o.addProperty("refereeCountryCode", ms.isEmpty() ? null : s(areas.get(s(competitions.get(s(ms.get(0), "competitionId")), "areaId")), "code"));
         o.addProperty("games", n);
-        o.addProperty("totalPenalty", 0);
-        o.addProperty("penaltyAvg", 0.0);
+        o.addProperty("totalPenalty", penalties);
+        o.addProperty("penaltyAvg", avg(penalties, n));
         o.addProperty("totalRedCard", red);
         o.addProperty("redCardAvg", avg(red, n));
         o.addProperty("totalYellowCard", yellow);

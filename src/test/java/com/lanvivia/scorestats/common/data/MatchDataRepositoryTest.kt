@@ -40,7 +40,7 @@ class MatchDataRepositoryTest {
         assertEquals("Arsenal", match.homeTeam)
         assertEquals("2 - 1", match.score)
         assertTrue(match.homeWinner)
-        assertEquals(java.time.Instant.parse("2026-12-10T20:00:00Z"), match.dateTimeUtc!!.toInstant())
+        assertEquals(java.time.Instant.parse("${AppHarness.servedDay("2026-12-10")}T20:00:00Z"), match.dateTimeUtc!!.toInstant())
 
         assertEquals(
             Resource.Error(ErrorType.API_ERROR, "Match not found: 404404"),

@@ -46,9 +46,10 @@ class MainActivityTest {
         val bottomBar = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
         assertEquals(4, bottomBar.menu.size())
         assertTrue(activity.visibleFragments().single() is MatchesFragment)
-        AppHarness.waitUntil { activity.window.decorView.visibleTexts().containsAll(listOf("Premier League", "Arsenal")) }
+        // Today's matches: the Süper Lig plays on the data's today and on the day before it.
+        AppHarness.waitUntil { activity.window.decorView.visibleTexts().containsAll(listOf("Süper Lig", "Galatasaray")) }
         val texts = AppHarness.recordScreen(activity, "first-screen")
-        assertTrue(texts.containsAll(listOf("Matches", "Leagues", "Favorites", "More", "Arsenal")))
+        assertTrue(texts.containsAll(listOf("Matches", "Leagues", "Favorites", "More", "Galatasaray")))
     }
 
     // J1: each tab keeps its own stack; back leaves the stack, then the tabs visited, then the app.

@@ -8,6 +8,7 @@ import com.lanvivia.scorestats.common.data.remote.response.BetEventsResponse
 import com.lanvivia.scorestats.common.data.remote.response.util.Resource
 import com.lanvivia.scorestats.features.statistics.data.StatisticsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -42,8 +43,12 @@ class StatisticsProViewModel @Inject constructor(
         }
     }
 
+    private var betStatsJob: Job? = null
+
     fun getBetStats(type: String) {
-        viewModelScope.launch {
+        // A newer request replaces the one before, so only the selected type's answer fills the list.
+        betStatsJob?.cancel()
+        betStatsJob = viewModelScope.launch {
             statisticsUseCase.getBetStats(type).collect {
                 when (it) {
                     is Resource.Success -> {

@@ -1,6 +1,9 @@
 package com.lanvivia.scorestats.features.bettips.ui
 
+import android.graphics.PixelFormat
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvivia.scorestats.AppHarness
@@ -41,6 +44,14 @@ class BetTipListFragmentTest {
 
     private fun row(screen: View, team: String) = rows(screen).single { team in it.visibleTexts() }
 
+    /** What a user sees of [row]: its visible texts but those a view drawn after them covers with an opaque background. */
+    private fun seenTexts(row: View): List<String> = with(row as ViewGroup) {
+        val views = (0 until childCount).map { getChildAt(it) }
+        fun View.box() = Rect(left, top, right, bottom)
+        val covers = views.filter { it.isShown && it.background?.opacity == PixelFormat.OPAQUE }
+        views.filter { v -> covers.none { indexOfChild(it) > indexOfChild(v) && it.box().contains(v.box()) } }.flatMap { it.visibleTexts() }
+    }
+
     private fun startedPremium(activity: MainActivity): Boolean =
         generateSequence { shadowOf(activity).nextStartedActivity }
             .any { it.component?.className == PremiumActivity::class.java.name }
@@ -65,6 +76,10 @@ class BetTipListFragmentTest {
         assertFalse("Arsenal" in texts) // 5005 is live
         assertTrue(row(screen, "Trabzonspor").findViewById<View>(R.id.item_iddaa_radar_not_premium_bet_tips)!!.isShown)
         assertFalse(row(screen, "Everton").findViewById<View>(R.id.item_iddaa_radar_not_premium_bet_tips)!!.isShown)
+        // Without premium the lock lies over the locked tip ("Over 2.5"); a free row shows all of itself.
+        val locked = seenTexts(row(screen, "Trabzonspor"))
+        assertTrue(locked.toString(), activity.getString(R.string.premium_lock) in locked && "Over 2.5" !in locked)
+        assertEquals(row(screen, "Everton").visibleTexts(), seenTexts(row(screen, "Everton")))
 
         startedPremium(activity)
         row(screen, "Trabzonspor").findViewById<View>(R.id.item_iddaa_radar_not_premium_bet_tips)!!.performClick()

@@ -1,6 +1,5 @@
 package com.lanvivia.scorestats.features.favorite.ui
 
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
@@ -54,7 +52,7 @@ class FavoriteFragmentTest {
         AppHarness.idle()
     }
 
-    /** The backend keeps favourite teams by device id; the test device gets its own id. */
+    /** The backend keeps favourite teams by device id. */
     private fun favouriteTeamOnBackend(deviceId: String, teamId: String) {
         val body = """{"deviceId":"$deviceId","matchId":"$teamId"}""".toRequestBody("application/json".toMediaType())
         OkHttpClient().newCall(
@@ -64,9 +62,8 @@ class FavoriteFragmentTest {
 
     @Test
     fun favouritesShowMatchesTeamsFromBackendAndCompetitions() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "t-leagues-fav")
         AppHarness.backend
-        favouriteTeamOnBackend("t-leagues-fav", "202")
+        favouriteTeamOnBackend(AppHarness.DEVICE_ID, "202")
         val activity = AppHarness.startMain().get()
 
         // A league made favourite in its detail screen.
@@ -102,7 +99,6 @@ class FavoriteFragmentTest {
 
     @Test
     fun competitionsFollowALeagueFavouritedAfterTheTabWasShown() {
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-leagues-device")
         val activity = AppHarness.startMain().get()
         activity.tapTab(BottomNavigationTabs.FAVORITE)
         val favorites = activity.top() as FavoriteFragment

@@ -48,7 +48,6 @@ class LeagueDetailFragmentTest {
     private fun MainActivity.top() = visibleFragments().single()
 
     private fun openLeague(name: String): Pair<MainActivity, LeagueDetailFragment> {
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-leagues-device")
         val activity = AppHarness.startMain().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
             .findViewById<View>(BottomNavigationTabs.LEAGUES.index + 1)!!.performClick()

@@ -41,7 +41,6 @@ class LeaguesFragmentTest {
     private fun MainActivity.top() = visibleFragments().single()
 
     private fun openLeaguesTab(): MainActivity {
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-leagues-device")
         val activity = AppHarness.startMain().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
             .findViewById<View>(BottomNavigationTabs.LEAGUES.index + 1)!!.performClick()

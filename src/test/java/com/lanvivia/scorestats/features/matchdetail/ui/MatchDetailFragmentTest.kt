@@ -2,6 +2,7 @@ package com.lanvivia.scorestats.features.matchdetail.ui
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import com.google.gson.JsonParser
 import java.net.URL
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,12 +41,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w480dp-h3000dp")
 class MatchDetailFragmentTest {
 
-    /** Robolectric's device has no ANDROID_ID, the device key team detail reads; a phone always has one. */
-    @org.junit.Before
-    fun giveDeviceAnId() {
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-md1-device")
-    }
-
     private fun top(activity: MainActivity) = activity.visibleFragments().first()
 
     private fun openByNotification(matchId: String): Pair<MainActivity, MatchDetailFragment> {
@@ -54,10 +50,11 @@ class MatchDetailFragmentTest {
         return activity to top(activity) as MatchDetailFragment
     }
 
-    /** The matches list of 2026-12-17 (the backend's today), and the row showing [team]. */
+    /** The matches list of the backend's today, and the row showing [team]. */
     private fun matchRow(activity: MainActivity, team: String): View {
         val matches = top(activity) as MatchesFragment
-        matches.viewModel.onDateSelected(Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 17, 12, 0) }.time)
+        val today = AppHarness.servedDay("2026-12-17")
+        matches.viewModel.onDateSelected(Calendar.getInstance().apply { set(today.year, today.monthValue - 1, today.dayOfMonth, 12, 0) }.time)
         val list = matches.binding.recyclerViewMatches
         var row: View? = null
         AppHarness.waitUntil { row = list.children().firstOrNull { team in it.visibleTexts() }; row != null }
@@ -152,8 +149,12 @@ class MatchDetailFragmentTest {
         val top = tab<SummaryFragment>(detail, "Summary", "1.65")
         assertTrue(top.toString(), top.containsAll(listOf("3.90", "4.90")))
         val list = detail.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single().binding.recyclerView
-        val h2h = JsonParser.parseString(backend("api/fv/match/5015/details")).asJsonObject["data"].asJsonObject["h2hStats"].asJsonObject
-        val expected = listOf("homeWin", "draw", "awayWin").map { h2h[it].asString } + h2h["values"].asJsonArray.map { it.asJsonObject["value"].asString }
+        val details = JsonParser.parseString(backend("api/fv/match/5015/details")).asJsonObject["data"].asJsonObject
+        val h2h = details["h2hStats"].asJsonObject
+        // the counts, each stat under its label (the backend's name for it), then the counts' labels
+        val expected = listOf("homeWin", "draw", "awayWin").map { h2h[it].asString } +
+            h2h["values"].asJsonArray.flatMap { listOf(it.asJsonObject["name"].asString, it.asJsonObject["value"].asString) } +
+            listOf("Home wins", "Draws", "Away wins")
         val rows = (list.adapter as SummaryAdapter).currentList
         // the head-to-head row at the top of the list: its counts, then the betting stats of both teams
         (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(rows.indexOfFirst { it is SummaryListItem.HeadToHeadStats }, 0)
@@ -161,6 +162,20 @@ class MatchDetailFragmentTest {
         val texts = list.visibleTexts()
         assertEquals(texts.toString(), expected, texts.take(expected.size))
         assertTrue(texts.toString(), texts.containsAll(listOf("Galatasaray betting stats", "Goal", "Corner")))
+        // Galatasaray's goal row shows the backend's figures of the chosen range: last 12, then last 6
+        val at = rows.indexOfFirst { it is SummaryListItem.BettingStats }
+        val row = { list.findViewHolderForAdapterPosition(at)!!.itemView }
+        val range = { row().findViewById<RadioGroup>(R.id.radioGroupStatsRange)!! }
+        val figures = { last: String ->
+            val stats = details["homeAvgStats"].asJsonArray[0].asJsonObject[last].asJsonObject
+            (listOf("AvgLost", "AvgGet", "Avg", "MatchCount").flatMap { f -> listOf("total", "home", "away").map { it + f } }).map { stats[it].asString }
+        }
+        assertEquals(listOf("Last 6", "Last 12", "Last 20"), range().visibleTexts())
+        assertEquals(R.id.radioButtonLast12, range().checkedRadioButtonId)
+        assertEquals(figures("last12"), row().visibleTexts().subList(1, 13))
+        assertNotEquals(figures("last12"), figures("last6"))
+        row().findViewById<View>(R.id.radioButtonLast6)!!.performClick()
+        AppHarness.waitUntil { range().checkedRadioButtonId == R.id.radioButtonLast6 && row().visibleTexts().subList(1, 13) == figures("last6") }
         list.scrollToPosition(rows.size - 1)
         AppHarness.idle()
         assertTrue(list.visibleTexts().toString(), "Beşiktaş betting stats" in list.visibleTexts())

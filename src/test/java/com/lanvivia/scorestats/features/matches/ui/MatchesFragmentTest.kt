@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -21,7 +22,7 @@ import com.lanvivia.scorestats.features.matches.ui.edit.EditMatchFilterSortOptio
 import java.net.InetAddress
 import java.net.URL
 import java.time.Duration
-import java.util.Calendar
+import java.time.LocalDate
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,8 +52,11 @@ class MatchesFragmentTest {
     @After
     fun restoreZone() = TimeZone.setDefault(zone)
 
+    /** The backend data's today, as the stand-in serves it. */
+    private val today = AppHarness.servedDay("2026-12-17")
+
     private val names = setOf(
-        "My favourites", "Premier League", "Süper Lig", "Champions League", "2026-12-17", "Arsenal", "Chelsea",
+        "My favourites", "Premier League", "Süper Lig", "Champions League", today.toString(), "Arsenal", "Chelsea",
         "Liverpool", "Everton", "Galatasaray", "Fenerbahçe", "Beşiktaş", "Trabzonspor"
     )
     private val all17 = listOf(
@@ -62,19 +66,19 @@ class MatchesFragmentTest {
 
     private fun MainActivity.matches() = visibleFragments().filterIsInstance<MatchesFragment>().single()
 
-    /** Starts the app and picks 2026-12-17 (the backend's today) in the toolbar calendar. */
+    /** Starts the app and picks the backend's today in the toolbar calendar. */
     private fun start(expected: List<String> = all17): Pair<MainActivity, MatchesFragment> {
         val activity = AppHarness.startMain().get()
         val f = activity.matches()
-        f.pickDay(17)
+        f.pickDay(today)
         f.shows(expected)
         return activity to f
     }
 
-    private fun MatchesFragment.pickDay(day: Int, month: Int = Calendar.DECEMBER, year: Int = 2026) {
+    private fun MatchesFragment.pickDay(day: LocalDate) {
         binding.toolbarIncluded.imageViewCalendar.performClick()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month, day)
+        dialog.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppHarness.idle()
     }
@@ -90,6 +94,11 @@ class MatchesFragmentTest {
     private fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
 
     private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
+
+    /** A finger's tap on [part] of [row]: the row gets the touch and hands it to what lies there. */
+    private fun tap(row: View, part: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, part.left + part.width / 2f, part.top + part.height / 2f, 0))
+    }
 
     private fun MatchesFragment.row(home: String) = binding.recyclerViewMatches.rows()
         .first { it.findViewById<TextView?>(R.id.text_view_home)?.text == home }
@@ -108,12 +117,12 @@ class MatchesFragmentTest {
     @Test
     fun dayOfMatchesByLeagueWithDayArrowsAndLiveSwitch() {
         val (_, f) = start()
-        assertEquals("17", f.binding.toolbarIncluded.textViewSelectedDay.text.toString())
+        assertEquals(today.dayOfMonth.toString(), f.binding.toolbarIncluded.textViewSelectedDay.text.toString())
         assertEquals("Leagues (2)", f.binding.textViewSelectLeague.text.toString())
 
         f.binding.toolbarIncluded.imageViewNextDay.performClick()
         f.shows(listOf("Champions League", "Fenerbahçe", "Chelsea"))
-        assertEquals("18", f.binding.toolbarIncluded.textViewSelectedDay.text.toString())
+        assertEquals(today.plusDays(1).dayOfMonth.toString(), f.binding.toolbarIncluded.textViewSelectedDay.text.toString())
 
         f.binding.toolbarIncluded.imageViewPrevDay.performClick()
         f.shows(all17)
@@ -127,14 +136,14 @@ class MatchesFragmentTest {
     @Test
     fun dateChangeReplacesTheListAndAnEmptyDayShowsTheEmptyState() {
         val (_, f) = start()
-        // 2027-01-01 has no matches; the next-day arrow carries over the year end.
-        f.pickDay(31)
+        // The data has no matches after 2026-12-20; the next-day arrow moves on a day.
+        f.pickDay(AppHarness.servedDay("2026-12-31"))
         f.binding.toolbarIncluded.imageViewNextDay.performClick()
         f.shows(emptyList())
-        assertEquals("1", f.binding.toolbarIncluded.textViewSelectedDay.text.toString())
+        assertEquals(AppHarness.servedDay("2027-01-01").dayOfMonth.toString(), f.binding.toolbarIncluded.textViewSelectedDay.text.toString())
         AppHarness.waitUntil { f.binding.emptyIncluded.root.isShown }
 
-        f.pickDay(16)
+        f.pickDay(today.minusDays(1))
         f.shows(listOf("Süper Lig", "Trabzonspor", "Galatasaray", "Fenerbahçe", "Beşiktaş"))
         assertFalse(f.binding.emptyIncluded.root.isShown)
     }
@@ -185,7 +194,7 @@ class MatchesFragmentTest {
         options.binding.buttonSave.performClick()
         AppHarness.idle()
 
-        val byTime = listOf("2026-12-17", "Galatasaray", "Beşiktaş", "Arsenal", "Liverpool", "Fenerbahçe", "Trabzonspor", "Chelsea", "Everton")
+        val byTime = listOf(today.toString(), "Galatasaray", "Beşiktaş", "Arsenal", "Liverpool", "Fenerbahçe", "Trabzonspor", "Chelsea", "Everton")
         f = activity.matches()
         f.shows(byTime)
         assertTrue(f.binding.recyclerViewMatches.rows().drop(1).all { it.findViewById<View?>(R.id.text_view_home_score) != null })
@@ -237,11 +246,12 @@ class MatchesFragmentTest {
         f.binding.textViewSelectLeague.performClick()
         var filter = activity.shown<LeagueFilterFragment>()
         var rows = filter.binding.recyclerViewLeagueFilterItems.rows()
-        assertEquals(listOf("Premier League", "Süper Lig"), rows.drop(1).map { it.find<CheckBox>(R.id.checkbox_selected).text.toString() })
+        assertEquals(listOf("All", "Premier League", "Süper Lig"), rows.map { it.find<CheckBox>(R.id.checkbox_selected).text.toString() })
         assertEquals(listOf("4", "2", "2"), rows.map { it.find<TextView>(R.id.text_view_count_of_total_matches).text.toString() })
         assertEquals(listOf(true, false, false), rows.map { it.find<CheckBox>(R.id.checkbox_selected).isChecked })
 
-        rows[2].performClick()
+        // A tap on the league's name.
+        tap(rows[2], rows[2].find(R.id.checkbox_selected))
         AppHarness.idle()
         filter.binding.buttonSave.performClick()
         AppHarness.idle()

@@ -1,6 +1,5 @@
 package com.lanvivia.scorestats.features.teamdetail.ui
 
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
@@ -51,8 +49,7 @@ class TeamDetailFragmentTest {
     private fun MainActivity.top() = visibleFragments().single()
 
     /** Leagues tab, the league, then the team's row in its standings. */
-    private fun openTeam(league: String, team: String, device: String = "t-leagues-device"): Pair<MainActivity, TeamDetailFragment> {
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, device)
+    private fun openTeam(league: String, team: String): Pair<MainActivity, TeamDetailFragment> {
         val activity = AppHarness.startMain().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
             .findViewById<View>(BottomNavigationTabs.LEAGUES.index + 1)!!.performClick()
@@ -118,24 +115,24 @@ class TeamDetailFragmentTest {
 
     @Test
     fun favouriteTeamToggleAndNotificationBell() {
-        val (activity, team) = openTeam("Süper Lig", "Beşiktaş", "t-leagues-team")
+        val (activity, team) = openTeam("Süper Lig", "Beşiktaş")
         val toolbar = team.binding.toolbarIncluded
         assertFalse(toolbar.notificationBackground.isShown)
 
         toolbar.buttonIsFavorite.performClick()
         AppHarness.waitUntil { toolbar.notificationBackground.isShown }
-        assertTrue(favouriteTeamsOnBackend("t-leagues-team").contains("\"203\""))
+        assertTrue(favouriteTeamsOnBackend(AppHarness.DEVICE_ID).contains("\"203\""))
 
         toolbar.notificationBackground.performClick(); AppHarness.idle()
         assertTrue(activity.top() is MatchNotificationPreferencesFragment)
         activity.onBackPressed(); AppHarness.idle()
 
         // Kept: the team opens again as a favourite.
-        val (_, again) = openTeam("Süper Lig", "Beşiktaş", "t-leagues-team")
+        val (_, again) = openTeam("Süper Lig", "Beşiktaş")
         assertTrue(again.binding.toolbarIncluded.notificationBackground.isShown)
         again.binding.toolbarIncluded.buttonIsFavorite.performClick()
         AppHarness.waitUntil { !again.binding.toolbarIncluded.notificationBackground.isShown }
-        assertFalse(favouriteTeamsOnBackend("t-leagues-team").contains("\"203\""))
+        assertFalse(favouriteTeamsOnBackend(AppHarness.DEVICE_ID).contains("\"203\""))
     }
 
     @Test

@@ -48,10 +48,10 @@ class SantraServiceTest {
 
     @Test
     fun iddaaQueryIsLeftOutWhenNullAndFiltersToBettingMatchesWhenSet() = runBlocking {
-        val all = service.fetchMatchesByLeague("2026-12-10", null, "0").data
+        val all = service.fetchMatchesByLeague("${AppHarness.servedDay("2026-12-10")}", null, "0").data
         assertEquals(2, all.sumOf { it.matches.orEmpty().size })
-        assertTrue(service.fetchMatchesByLeague("2026-12-10", "1", "0").data.isEmpty())
-        assertEquals(4, service.fetchMatchesByLeague("2026-12-17", "1", "0").data.sumOf { it.matches.orEmpty().size })
+        assertTrue(service.fetchMatchesByLeague("${AppHarness.servedDay("2026-12-10")}", "1", "0").data.isEmpty())
+        assertEquals(4, service.fetchMatchesByLeague("${AppHarness.servedDay("2026-12-17")}", "1", "0").data.sumOf { it.matches.orEmpty().size })
     }
 
     @Test

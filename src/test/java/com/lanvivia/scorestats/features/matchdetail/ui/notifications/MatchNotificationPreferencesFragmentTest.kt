@@ -1,6 +1,5 @@
 package com.lanvivia.scorestats.features.matchdetail.ui.notifications
 
-import android.provider.Settings
 import android.widget.CheckBox
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.visibleFragments
@@ -23,12 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h3000dp")
 class MatchNotificationPreferencesFragmentTest {
-
-    /** Robolectric's device has no ANDROID_ID, the device key team detail reads; a phone always has one. */
-    @org.junit.Before
-    fun giveDeviceAnId() {
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "t-md1-device")
-    }
 
     private fun top(activity: MainActivity) = activity.visibleFragments().first()
 

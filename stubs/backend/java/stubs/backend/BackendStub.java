@@ -67,6 +67,8 @@ public final class BackendStub {
     private final Map<String, JsonArray> forum = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private int forumMessageId = 1;
+    /** Days from the data's today to the day the stub started: every date of the data moves by them. */
+    private final long days;
 
     private BackendStub(int port) throws IOException {
         try (InputStream in = BackendStub.class.getResourceAsStream("/backend-data.json")) {
@@ -78,7 +80,7 @@ public final class BackendStub {
         for (JsonElement e : data.getAsJsonArray("competitions")) competitions.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("teams")) teams.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         // The data's today is served as the machine's today: every date of the data moves by the days between them.
-        long days = ChronoUnit.DAYS.between(LocalDate.parse(s(data, "today")), LocalDate.now());
+        days = ChronoUnit.DAYS.between(LocalDate.parse(s(data, "today")), LocalDate.now());
         for (JsonElement e : data.getAsJsonArray("matches")) {
             e.getAsJsonObject().addProperty("dateTimeUtc", moved(s(e.getAsJsonObject(), "dateTimeUtc"), days));
             matches.put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
@@ -100,6 +102,11 @@ public final class BackendStub {
     /** The date-time moved by the given days; the time of day stays. */
     private static String moved(String dateTime, long days) {
         return LocalDate.parse(dateTime.substring(0, 10)).plusDays(days) + dateTime.substring(10);
+    }
+
+    /** A day of the data (yyyy-MM-dd) as the stub serves it. */
+    public LocalDate served(String dataDay) {
+        return LocalDate.parse(moved(dataDay, days));
     }
 
     /** Starts the server on the given port (0 = any free port). */

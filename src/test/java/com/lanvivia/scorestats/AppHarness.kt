@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lanvivia.scorestats.features.main.MainActivity
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,9 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
-import java.io.InputStreamReader
 import java.time.LocalDate
-import java.time.temporal.ChronoUnit
 import stubs.backend.BackendStub
 
 /** Starts the app as its users do, against the backend stand-in on this machine. */
@@ -40,16 +36,8 @@ object AppHarness {
             System.setProperty("scorestats.baseUrl", "http://127.0.0.1:${it.port()}/")
         }
 
-    /** The day the backend data calls today ("today" in backend-data.json). */
-    private val dataToday: LocalDate by lazy {
-        InputStreamReader(AppHarness::class.java.getResourceAsStream("/backend-data.json")!!, Charsets.UTF_8).use {
-            LocalDate.parse(Gson().fromJson(it, JsonObject::class.java)["today"].asString)
-        }
-    }
-
     /** A day of the backend data as the stand-in serves it: its today is this machine's today. */
-    fun servedDay(dataDay: String): LocalDate =
-        LocalDate.parse(dataDay).plusDays(ChronoUnit.DAYS.between(dataToday, LocalDate.now()))
+    fun servedDay(dataDay: String): LocalDate = backend.served(dataDay)
 
     /** The device's ANDROID_ID, which a phone always has and Robolectric's device lacks. */
     const val DEVICE_ID = "robolectric-device"

@@ -383,8 +383,13 @@ public final class BackendStub {
         return "live".equals(s(m, "status"));
     }
 
+    /** Kicked off: live or ended. A postponed or cancelled match is neither started nor still to start. */
     private static boolean started(JsonObject m) {
-        return !"notStarted".equals(s(m, "status"));
+        return live(m) || ended(m);
+    }
+
+    private static boolean notStarted(JsonObject m) {
+        return "notStarted".equals(s(m, "status"));
     }
 
     private static boolean plays(JsonObject m, String teamId) {
@@ -462,6 +467,8 @@ public final class BackendStub {
         o.addProperty("st", switch (status) {
             case "ended" -> "FT";
             case "live" -> s(m, "min") + "'";
+            case "postponed" -> "Postponed";
+            case "cancelled" -> "Cancelled";
             default -> dateTime.substring(11, 16);
         });
         o.addProperty("min", s(m, "min"));
@@ -483,7 +490,7 @@ public final class BackendStub {
         o.addProperty("acorner", corners[1]);
         o.addProperty("live", live(m));
         o.addProperty("ended", ended(m));
-        o.addProperty("notStarted", !started(m));
+        o.addProperty("notStarted", notStarted(m));
         o.addProperty("cancelled", "cancelled".equals(status));
         o.addProperty("postponed", "postponed".equals(status));
         o.addProperty("lineups", started(m));
@@ -950,7 +957,7 @@ public final class BackendStub {
         o.addProperty("formattedTime", dateTime.substring(11, 16));
         o.addProperty("isle", live(m) && s(m, "iddaaId") != null);
         o.addProperty("iei", s(m, "iddaaId") == null ? 0 : Integer.parseInt(s(m, "iddaaId")));
-        o.addProperty("msts", ended(m) ? "finished" : live(m) ? "inprogress" : "notstarted");
+        o.addProperty("msts", ended(m) ? "finished" : live(m) ? "inprogress" : "postponed".equals(s(m, "status")) ? "postponed" : "notstarted");
         o.addProperty("f", ended(m));
         o.addProperty("l", live(m));
         o.addProperty("mm", s(m, "min"));
@@ -1078,7 +1085,7 @@ public final class BackendStub {
         return list;
     }
 
-    private JsonObject refereeStats(String referee, List<JsonObject> ms) {
+    private JsonObject refereeStats(String referee, String countryCode, List<JsonObject> ms) {
         int yellow = 0, red = 0, fouls = 0, penalties = 0;
         for (JsonObject m : ms) {
             penalties += count(m, "Penalty_Awarded")[0] + count(m, "Penalty_Awarded")[1];
@@ -1089,7 +1096,7 @@ public final class BackendStub {
         int n = ms.size();
         JsonObject o = new JsonObject();
         o.addProperty("refereeName", referee);
-        o.addProperty("refereeCountryCode", ms.isEmpty() ? null : s(areas.get(s(competitions.get(s(ms.get(0), "competitionId")), "areaId")), "code"));
+        o.addProperty("refereeCountryCode", countryCode);
         o.addProperty("games", n);
         o.addProperty("totalPenalty", penalties);
         o.addProperty("penaltyAvg", avg(penalties, n));
@@ -1107,10 +1114,11 @@ public final class BackendStub {
         String referee = s(m, "referee");
         if (referee == null) throw new ApiError("No referee for match " + s(m, "id"));
         List<JsonObject> refereed = matchesWhere(pm -> ended(pm) && referee.equals(s(pm, "referee")));
+        String countryCode = s(areas.get(s(competitions.get(s(refereed.isEmpty() ? m : refereed.get(0), "competitionId")), "areaId")), "code");
         JsonObject stats = new JsonObject();
-        stats.add("home", refereeStats(referee, refereed.stream().filter(pm -> plays(pm, s(m, "homeTeamId"))).toList()));
-        stats.add("away", refereeStats(referee, refereed.stream().filter(pm -> plays(pm, s(m, "awayTeamId"))).toList()));
-        stats.add("overall", refereeStats(referee, refereed));
+        stats.add("home", refereeStats(referee, countryCode, refereed.stream().filter(pm -> plays(pm, s(m, "homeTeamId"))).toList()));
+        stats.add("away", refereeStats(referee, countryCode, refereed.stream().filter(pm -> plays(pm, s(m, "awayTeamId"))).toList()));
+        stats.add("overall", refereeStats(referee, countryCode, refereed));
         JsonArray list = new JsonArray();
         for (JsonObject pm : refereed) list.add(legacyMatch(pm));
         JsonObject o = new JsonObject();
@@ -1480,7 +1488,7 @@ public final class BackendStub {
         double line = Double.parseDouble(parts[1]);
         JsonArray list = new JsonArray();
         int index = 0;
-        for (JsonObject m : matchesWhere(m -> !ended(m))) {
+        for (JsonObject m : matchesWhere(m -> live(m) || notStarted(m))) {
             int[] n = new int[1];
             int homeOver = overShare(s(m, "homeTeamId"), m, event, line, n);
             int homeCount = n[0];

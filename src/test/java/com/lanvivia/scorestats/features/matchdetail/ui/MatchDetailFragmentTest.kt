@@ -50,10 +50,10 @@ class MatchDetailFragmentTest {
         return activity to top(activity) as MatchDetailFragment
     }
 
-    /** The matches list of the backend's today, and the row showing [team]. */
-    private fun matchRow(activity: MainActivity, team: String): View {
+    /** The matches list of the backend's [day] (its today unless given), and the row showing [team]. */
+    private fun matchRow(activity: MainActivity, team: String, day: String = "2026-12-17"): View {
         val matches = top(activity) as MatchesFragment
-        val today = AppHarness.servedDay("2026-12-17")
+        val today = AppHarness.servedDay(day)
         matches.viewModel.onDateSelected(Calendar.getInstance().apply { set(today.year, today.monthValue - 1, today.dayOfMonth, 12, 0) }.time)
         val list = matches.binding.recyclerViewMatches
         var row: View? = null
@@ -122,6 +122,19 @@ class MatchDetailFragmentTest {
         detail.binding.buttonFavorite.performClick()
         AppHarness.waitUntil { bell.visibility == View.GONE && backend(prefs).contains("\"reminder\":false") }
         assertEquals(R.drawable.ic_unfavorite, shadowOf(detail.binding.buttonFavorite.drawable).createdFromResId)
+    }
+
+    @Test
+    fun postponedMatchRowShowsItsStatusAndOpensWithoutLineups() {
+        val activity = AppHarness.startMain().get()
+        // The data's 20 December: Chelsea v Arsenal is postponed.
+        val row = matchRow(activity, "Postponed", "2026-12-20")
+        val texts = row.visibleTexts().map { it.trim() }
+        assertEquals(listOf("Postponed", "Chelsea", "v", "Arsenal"), texts)
+        row.performClick()
+        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
+        val tabs = tabTitles(top(activity) as MatchDetailFragment)
+        assertTrue(tabs.toString(), "Summary" in tabs && "Lineups" !in tabs)
     }
 
     @Test

@@ -11,7 +11,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvivia.scorestats.common.domain.model.OneSignalNotificationItem
 import com.lanvivia.scorestats.features.main.MainActivity
+import com.lanvivia.scorestats.features.main.MainActivityArguments
+import com.lanvivia.scorestats.features.matchdetail.ui.MatchDetailFragment
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -70,6 +74,18 @@ object AppHarness {
         }
     }
 
+    /** Waits until the top screen is a match detail showing its match, and returns it. */
+    fun MainActivity.shownMatchDetail(): MatchDetailFragment {
+        waitUntil { (visibleFragments().first() as? MatchDetailFragment)?.viewModel?.match?.value != null }
+        return visibleFragments().first() as MatchDetailFragment
+    }
+
+    /** Starts the app from a tapped notification of match [matchId] and waits for its detail. */
+    fun openMatchByNotification(matchId: String): Pair<MainActivity, MatchDetailFragment> {
+        val activity = startMain(MainActivity.newIntent(RuntimeEnvironment.getApplication(), MainActivityArguments(OneSignalNotificationItem(matchId)))).get()
+        return activity to activity.shownMatchDetail()
+    }
+
     /** The fragment shown on top in the activity's container, and its shown child fragments. */
     fun FragmentActivity.visibleFragments(): List<Fragment> =
         supportFragmentManager.fragments.filter { it.isVisible }
@@ -87,6 +103,23 @@ object AppHarness {
         root.draw(Canvas(bitmap))
         FileOutputStream("target/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts
+    }
+
+    /** The shown TextView under this view whose text is [text], or null. */
+    fun View.shownText(text: String): TextView? = when {
+        !isShown -> null
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shownText(text) }
+        else -> null
+    }
+
+    /** Taps the list row showing [text]. */
+    fun View.clickRow(text: String) {
+        var v: View = shownText(text) ?: error("'$text' not shown in ${visibleTexts()}")
+        // A tap lands on the innermost clickable view under the text.
+        while (!v.isClickable && v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+        idle()
     }
 
     fun View.visibleTexts(): List<String> = when {

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvivia.scorestats.AppHarness
+import com.lanvivia.scorestats.AppHarness.clickRow
+import com.lanvivia.scorestats.AppHarness.shownText
 import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.AppHarness.visibleTexts
 import com.lanvivia.scorestats.R
@@ -29,21 +31,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 class LeagueDetailFragmentTest {
-
-    private fun View.shownText(text: String): TextView? = when {
-        !isShown -> null
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shownText(text) }
-        else -> null
-    }
-
-    private fun View.clickRow(text: String) {
-        var v: View = shownText(text) ?: error("'$text' not shown in ${visibleTexts()}")
-        // A tap lands on the innermost clickable view under the text.
-        while (!v.isClickable && v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
-        AppHarness.idle()
-    }
 
     private fun MainActivity.top() = visibleFragments().single()
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.scorestats.AppHarness
+import com.lanvivia.scorestats.AppHarness.shownMatchDetail
 import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.AppHarness.visibleTexts
 import com.lanvivia.scorestats.R
@@ -43,13 +44,6 @@ class MatchDetailFragmentTest {
 
     private fun top(activity: MainActivity) = activity.visibleFragments().first()
 
-    private fun openByNotification(matchId: String): Pair<MainActivity, MatchDetailFragment> {
-        val intent = MainActivity.newIntent(RuntimeEnvironment.getApplication(), MainActivityArguments(OneSignalNotificationItem(matchId)))
-        val activity = AppHarness.startMain(intent).get()
-        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
-        return activity to top(activity) as MatchDetailFragment
-    }
-
     /** The matches list of the backend's [day] (its today unless given), and the row showing [team]. */
     private fun matchRow(activity: MainActivity, team: String, day: String = "2026-12-17"): View {
         val matches = top(activity) as MatchesFragment
@@ -85,8 +79,7 @@ class MatchDetailFragmentTest {
     fun matchRowOpensHeaderWithScoreStatusBackAndTeams() {
         val activity = AppHarness.startMain().get()
         matchRow(activity, "Liverpool").performClick()
-        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
-        val detail = top(activity) as MatchDetailFragment
+        val detail = activity.shownMatchDetail()
         val header = detail.binding.run { listOf(textViewHome, textViewAway, textViewMatchStatus, textViewScore) }
             .filter { it.isShown }.map { it.text.toString().trim() }
         assertEquals(listOf("Arsenal", "Liverpool", "67'", "1 - 0"), header)
@@ -96,14 +89,13 @@ class MatchDetailFragmentTest {
         assertTrue(top(activity) is MatchesFragment)
 
         matchRow(activity, "Liverpool").performClick()
-        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
-        (top(activity) as MatchDetailFragment).binding.textViewAway.performClick()
+        activity.shownMatchDetail().binding.textViewAway.performClick()
         AppHarness.waitUntil { (top(activity) as? TeamDetailFragment)?.view?.visibleTexts()?.contains("Liverpool") == true }
     }
 
     @Test
     fun favouriteToggleShowsBellAndKeepsDefaultPreferencesOnBackend() {
-        val (_, detail) = openByNotification("5006")
+        val (_, detail) = AppHarness.openMatchByNotification("5006")
         val bell = detail.binding.buttonNotification
         assertEquals(View.GONE, bell.visibility)
         val prefs = "api/v2/notify/football/match/5006/${OneSignalLocalDataSource.playerId}"
@@ -132,25 +124,24 @@ class MatchDetailFragmentTest {
         val texts = row.visibleTexts().map { it.trim() }
         assertEquals(listOf("Postponed", "Chelsea", "v", "Arsenal"), texts)
         row.performClick()
-        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
-        val tabs = tabTitles(top(activity) as MatchDetailFragment)
+        val tabs = tabTitles(activity.shownMatchDetail())
         assertTrue(tabs.toString(), "Summary" in tabs && "Lineups" !in tabs)
     }
 
     @Test
     fun tabsFollowTheMatchState() {
-        val notStarted = tabTitles(openByNotification("5006").second)
+        val notStarted = tabTitles(AppHarness.openMatchByNotification("5006").second)
         assertTrue(notStarted.toString(), notStarted.containsAll(listOf("Summary", "H2H")))
         assertFalse(notStarted.toString(), notStarted.any { it in listOf("Lineups", "Statistics", "Timeline") })
 
-        val ended = tabTitles(openByNotification("5001").second)
+        val ended = tabTitles(AppHarness.openMatchByNotification("5001").second)
         assertEquals(ended.toString(), listOf("Summary", "Lineups", "Statistics", "Timeline"), ended.take(4))
         assertTrue(ended.toString(), "H2H" in ended)
     }
 
     @Test
     fun summaryShowsDetailsChartEventsAndMissingPlayers() {
-        val (_, detail) = openByNotification("5001")
+        val (_, detail) = AppHarness.openMatchByNotification("5001")
         val texts = tab<SummaryFragment>(detail, "Summary", "O. Holt")
         assertTrue(texts.toString(), texts.containsAll(listOf("M. Oliver", "Emirates Stadium", "Sky Sports")))
         assertTrue(texts.toString(), texts.any { "L. Novak" in it } && texts.any { "H. Keane" in it })
@@ -158,7 +149,7 @@ class MatchDetailFragmentTest {
 
     @Test
     fun summaryShowsOddsHeadToHeadAndBettingStats() {
-        val (_, detail) = openByNotification("5015")
+        val (_, detail) = AppHarness.openMatchByNotification("5015")
         val top = tab<SummaryFragment>(detail, "Summary", "1.65")
         assertTrue(top.toString(), top.containsAll(listOf("3.90", "4.90")))
         val list = detail.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single().binding.recyclerView
@@ -196,21 +187,21 @@ class MatchDetailFragmentTest {
 
     @Test
     fun lineupsTabShowsBothTeamsPlayers() {
-        val (_, detail) = openByNotification("5001")
+        val (_, detail) = AppHarness.openMatchByNotification("5001")
         val texts = tab<LineupFragment>(detail, "Lineups", "L. Novak")
         assertTrue(texts.toString(), texts.containsAll(listOf("Arsenal", "Chelsea", "A. Ramsey", "A. Brennan")))
     }
 
     @Test
     fun statisticsTabShowsEachStat() {
-        val (_, detail) = openByNotification("5001")
+        val (_, detail) = AppHarness.openMatchByNotification("5001")
         val texts = tab<StatisticsFragment>(detail, "Statistics", "55")
         assertTrue(texts.toString(), texts.containsAll(listOf("45%", "Ball possession", "55%", "13", "Fouls", "9")))
     }
 
     @Test
     fun timelineTabShowsNewestEventFirst() {
-        val (_, detail) = openByNotification("5001")
+        val (_, detail) = AppHarness.openMatchByNotification("5001")
         val texts = tab<TimelineFragment>(detail, "Timeline", "L. Novak")
         val first = texts.indexOfFirst { "M. Quinlan" in it }
         val goal = texts.indexOfFirst { "L. Novak" in it }
@@ -219,7 +210,7 @@ class MatchDetailFragmentTest {
 
     @Test
     fun headToHeadRowOpensThatMatch() {
-        val (activity, detail) = openByNotification("5001")
+        val (activity, detail) = AppHarness.openMatchByNotification("5001")
         val texts = tab<HeadToHeadFragment>(detail, "H2H", "Everton")
         val list = detail.childFragmentManager.fragments.filterIsInstance<HeadToHeadFragment>().single()
             .requireView().let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? ViewGroup)?.children() ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<RecyclerView>().first() }

@@ -25,13 +25,6 @@ class MatchNotificationPreferencesFragmentTest {
 
     private fun top(activity: MainActivity) = activity.visibleFragments().first()
 
-    private fun openMatch(matchId: String): Pair<MainActivity, MatchDetailFragment> {
-        val intent = MainActivity.newIntent(RuntimeEnvironment.getApplication(), MainActivityArguments(OneSignalNotificationItem(matchId)))
-        val activity = AppHarness.startMain(intent).get()
-        AppHarness.waitUntil { (top(activity) as? MatchDetailFragment)?.viewModel?.match?.value != null }
-        return activity to top(activity) as MatchDetailFragment
-    }
-
     /** The shown preferences screen once its 12 toggles are listed, by their labels. */
     private fun toggles(activity: MainActivity): Map<String, CheckBox> {
         var boxes = emptyMap<String, CheckBox>()
@@ -53,7 +46,7 @@ class MatchNotificationPreferencesFragmentTest {
 
     @Test
     fun matchPreferencesLoadFromAndSaveToBackend() {
-        val (activity, detail) = openMatch("5016")
+        val (activity, detail) = AppHarness.openMatchByNotification("5016")
         detail.binding.buttonFavorite.performClick()
         runCatching { AppHarness.waitUntil { detail.binding.buttonNotification.isShown } }
             .onFailure { throw AssertionError("${detail.viewModel.isFavorite.value} '${OneSignalLocalDataSource.playerId}'", it) }
@@ -78,7 +71,7 @@ class MatchNotificationPreferencesFragmentTest {
 
     @Test
     fun teamPreferencesFromTeamDetailAreKeptForTheTeam() {
-        val (activity, detail) = openMatch("5018")
+        val (activity, detail) = AppHarness.openMatchByNotification("5018")
         detail.binding.textViewAway.performClick()
         AppHarness.waitUntil { top(activity) is TeamDetailFragment }
         val team = top(activity) as TeamDetailFragment

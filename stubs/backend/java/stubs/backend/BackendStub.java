@@ -1233,10 +1233,10 @@ public final class BackendStub {
         return o;
     }
 
-    /** Results (ended and live matches, latest week first) or fixtures (not started, earliest week first) by week. */
+    /** Results (ended matches, latest week first) or fixtures (not started, postponed or cancelled, earliest week first) by week; a live match is in neither. */
     private JsonArray weeks(JsonObject c, String seasonId, boolean results) {
         Map<Integer, List<JsonObject>> byWeek = new java.util.TreeMap<>(results ? Comparator.<Integer>reverseOrder() : Comparator.<Integer>naturalOrder());
-        for (JsonObject m : matchesWhere(m -> s(m, "competitionId").equals(s(c, "id")) && s(m, "seasonId").equals(seasonId) && started(m) == results)) {
+        for (JsonObject m : matchesWhere(m -> s(m, "competitionId").equals(s(c, "id")) && s(m, "seasonId").equals(seasonId) && (results ? ended(m) : !started(m)))) {
             byWeek.computeIfAbsent(m.get("week").getAsInt(), k -> new ArrayList<>()).add(m);
         }
         JsonArray list = new JsonArray();
@@ -1290,12 +1290,12 @@ public final class BackendStub {
         return set;
     }
 
-    /** Results (ended and live) or fixtures (not started) of a team in the given seasons, by competition. */
+    /** Results (ended) or fixtures (not started, postponed or cancelled) of a team in the given seasons, by competition; a live match is in neither. */
     private JsonObject teamMatches(JsonObject t, String seasonIds, boolean results) {
         Set<String> seasons = ids(seasonIds);
         JsonArray groups = new JsonArray();
         for (JsonObject c : competitions.values()) {
-            List<JsonObject> ms = matchesWhere(m -> plays(m, s(t, "id")) && s(m, "competitionId").equals(s(c, "id")) && seasons.contains(s(m, "seasonId")) && started(m) == results);
+            List<JsonObject> ms = matchesWhere(m -> plays(m, s(t, "id")) && s(m, "competitionId").equals(s(c, "id")) && seasons.contains(s(m, "seasonId")) && (results ? ended(m) : !started(m)));
             if (ms.isEmpty()) continue;
             if (results) java.util.Collections.reverse(ms);
             JsonObject g = new JsonObject();

@@ -81,6 +81,8 @@ class TeamDetailFragmentTest {
         // This season's league and cup results: Galatasaray only meet Arsenal in the Champions League.
         AppHarness.waitUntil { team.page<TeamDetailResultFragment>()?.shownText("Galatasaray") != null }
         assertTrue(team.page<TeamDetailResultFragment>()!!.shownText("Everton") != null)
+        // Arsenal v Liverpool (5005) is still being played: not a result yet.
+        assertTrue(team.page<TeamDetailResultFragment>()!!.shownText("Liverpool") == null)
 
         tabs.getTabAt(1)!!.select(); AppHarness.idle()
         AppHarness.waitUntil { team.page<TeamDetailFixturesFragment>()?.shownText("Chelsea") != null }

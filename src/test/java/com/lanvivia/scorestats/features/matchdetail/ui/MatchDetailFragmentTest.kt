@@ -155,16 +155,17 @@ class MatchDetailFragmentTest {
         val list = detail.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single().binding.recyclerView
         val details = JsonParser.parseString(backend("api/fv/match/5015/details")).asJsonObject["data"].asJsonObject
         val h2h = details["h2hStats"].asJsonObject
-        // the counts, each stat under its label (the backend's name for it), then the counts' labels
+        // in the row's view order: the counts, each stat's label (the backend's name for it) and value, then the counts' labels
         val expected = listOf("homeWin", "draw", "awayWin").map { h2h[it].asString } +
             h2h["values"].asJsonArray.flatMap { listOf(it.asJsonObject["name"].asString, it.asJsonObject["value"].asString) } +
             listOf("Home wins", "Draws", "Away wins")
         val rows = (list.adapter as SummaryAdapter).currentList
-        // the head-to-head row at the top of the list: its counts, then the betting stats of both teams
-        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(rows.indexOfFirst { it is SummaryListItem.HeadToHeadStats }, 0)
+        // the head-to-head row scrolled into view, and under it the betting stats of both teams
+        val headToHead = rows.indexOfFirst { it is SummaryListItem.HeadToHeadStats }
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(headToHead, 0)
         AppHarness.idle()
         val texts = list.visibleTexts()
-        assertEquals(texts.toString(), expected, texts.take(expected.size))
+        assertEquals(texts.toString(), expected, list.findViewHolderForAdapterPosition(headToHead)!!.itemView.visibleTexts())
         assertTrue(texts.toString(), texts.containsAll(listOf("Galatasaray betting stats", "Goal", "Corner")))
         // Galatasaray's goal row shows the backend's figures of the chosen range: last 12, then last 6
         val at = rows.indexOfFirst { it is SummaryListItem.BettingStats }

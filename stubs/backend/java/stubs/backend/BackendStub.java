@@ -392,6 +392,11 @@ public final class BackendStub {
         return "notStarted".equals(s(m, "status"));
     }
 
+    /** Among results when ended; among fixtures when not kicked off (not started, postponed or cancelled). A live match is in neither. */
+    private static boolean listed(JsonObject m, boolean results) {
+        return results ? ended(m) : !started(m);
+    }
+
     private static boolean plays(JsonObject m, String teamId) {
         return teamId.equals(s(m, "homeTeamId")) || teamId.equals(s(m, "awayTeamId"));
     }
@@ -1233,10 +1238,10 @@ public final class BackendStub {
         return o;
     }
 
-    /** Results (ended matches, latest week first) or fixtures (not started, postponed or cancelled, earliest week first) by week; a live match is in neither. */
+    /** Results (latest week first) or fixtures (earliest week first) by week. */
     private JsonArray weeks(JsonObject c, String seasonId, boolean results) {
         Map<Integer, List<JsonObject>> byWeek = new java.util.TreeMap<>(results ? Comparator.<Integer>reverseOrder() : Comparator.<Integer>naturalOrder());
-        for (JsonObject m : matchesWhere(m -> s(m, "competitionId").equals(s(c, "id")) && s(m, "seasonId").equals(seasonId) && (results ? ended(m) : !started(m)))) {
+        for (JsonObject m : matchesWhere(m -> s(m, "competitionId").equals(s(c, "id")) && s(m, "seasonId").equals(seasonId) && listed(m, results))) {
             byWeek.computeIfAbsent(m.get("week").getAsInt(), k -> new ArrayList<>()).add(m);
         }
         JsonArray list = new JsonArray();
@@ -1290,12 +1295,12 @@ public final class BackendStub {
         return set;
     }
 
-    /** Results (ended) or fixtures (not started, postponed or cancelled) of a team in the given seasons, by competition; a live match is in neither. */
+    /** Results or fixtures of a team in the given seasons, by competition. */
     private JsonObject teamMatches(JsonObject t, String seasonIds, boolean results) {
         Set<String> seasons = ids(seasonIds);
         JsonArray groups = new JsonArray();
         for (JsonObject c : competitions.values()) {
-            List<JsonObject> ms = matchesWhere(m -> plays(m, s(t, "id")) && s(m, "competitionId").equals(s(c, "id")) && seasons.contains(s(m, "seasonId")) && (results ? ended(m) : !started(m)));
+            List<JsonObject> ms = matchesWhere(m -> plays(m, s(t, "id")) && s(m, "competitionId").equals(s(c, "id")) && seasons.contains(s(m, "seasonId")) && listed(m, results));
             if (ms.isEmpty()) continue;
             if (results) java.util.Collections.reverse(ms);
             JsonObject g = new JsonObject();

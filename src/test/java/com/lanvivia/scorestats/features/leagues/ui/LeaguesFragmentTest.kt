@@ -1,9 +1,6 @@
 package com.lanvivia.scorestats.features.leagues.ui
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.clickRow

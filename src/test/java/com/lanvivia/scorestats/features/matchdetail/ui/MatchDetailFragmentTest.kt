@@ -12,9 +12,7 @@ import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.AppHarness.visibleTexts
 import com.lanvivia.scorestats.R
 import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
-import com.lanvivia.scorestats.common.domain.model.OneSignalNotificationItem
 import com.lanvivia.scorestats.features.main.MainActivity
-import com.lanvivia.scorestats.features.main.MainActivityArguments
 import com.lanvivia.scorestats.features.matchdetail.ui.headtohead.ui.HeadToHeadFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.lineup.ui.LineupFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.statistics.ui.StatisticsFragment
@@ -34,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 

@@ -1,10 +1,7 @@
 package com.lanvivia.scorestats.features.teamdetail.ui
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.clickRow

@@ -4,9 +4,7 @@ import android.widget.CheckBox
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
-import com.lanvivia.scorestats.common.domain.model.OneSignalNotificationItem
 import com.lanvivia.scorestats.features.main.MainActivity
-import com.lanvivia.scorestats.features.main.MainActivityArguments
 import com.lanvivia.scorestats.features.matchdetail.ui.MatchDetailFragment
 import com.lanvivia.scorestats.features.teamdetail.ui.TeamDetailFragment
 import java.net.URL
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)

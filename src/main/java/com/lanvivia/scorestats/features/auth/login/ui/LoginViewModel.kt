@@ -65,6 +65,7 @@ class LoginViewModel @Inject constructor(
                     }
                 }
                 is Resource.Error -> {
+                    setErrorState(it.errorMessage)
                     setNotLoadingState()
                     setEmptyState()
                 }

@@ -21,6 +21,8 @@ class FavoriteFragment() : BaseFragment<FavoriteViewModel, FragmentFavoriteBindi
 
     private lateinit var favoritesPagerAdapter: FavoritesPagerAdapter
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun getViewModel() = FavoriteViewModel::class.java
 
     companion object {
@@ -63,9 +65,10 @@ class FavoriteFragment() : BaseFragment<FavoriteViewModel, FragmentFavoriteBindi
             // The mediator is attached before tabs are assigned. Assigning them calls
             // notifyDataSetChanged, which makes the mediator rebuild the tabs with titles from
             // getTabTitle.
-            TabLayoutMediator(binding.tabLayoutFavorite, binding.viewPagerFavorite) { tab, position ->
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(binding.tabLayoutFavorite, binding.viewPagerFavorite) { tab, position ->
                 tab.text = favoritesPagerAdapter.getTabTitle(requireContext(), position)
-            }.attach()
+            }.also { it.attach() }
 
             // Insertion order sets page order: Teams 0, Fixtures 1, Competitions 2.
             val tabs = mutableListOf<FavoritesTabs>().apply {

@@ -74,7 +74,9 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
                 setViewState(response.content?.size.orZero())
             })
 
+            val replayedMessage = messageLiveData.value
             messageLiveData.observe(viewLifecycleOwner, Observer { content ->
+                if (replayedMessage != null && content === replayedMessage) return@Observer
                 forumAdapter.addMessage(content)
                 binding.recyclerViewForum.smoothScrollToPosition(0)
             })

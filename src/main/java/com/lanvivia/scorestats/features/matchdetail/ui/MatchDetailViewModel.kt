@@ -36,6 +36,7 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     private var fetchMatchTimerJob: Job? = null
+    private var isFetchTimerStopped = false
 
     // match
     private val _match = MutableLiveData<Match?>()
@@ -75,9 +76,9 @@ class MatchDetailViewModel @Inject constructor(
                     setNotLoadingState()
                     setNotEmptyState()
                     _match.value = it.data
-                    // Each success schedules the next fetch, so a not-started or live match is
-                    // refetched about every 5 seconds.
-                    scheduleTimerForFetchingMatch(true)
+                    // Each success while the timer is not stopped schedules the next fetch, so a
+                    // not-started or live match is refetched about every 5 seconds.
+                    if (!isFetchTimerStopped) scheduleTimerForFetchingMatch(true)
                 }
                 is Resource.Error -> {
                     setNotLoadingState()
@@ -121,6 +122,7 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     fun startStopTimerForFetchingMatch(start: Boolean) {
+        isFetchTimerStopped = !start
         if (start) {
             // Resuming refetches at once instead of waiting another 5 seconds.
             scheduleTimerForFetchingMatch(false)

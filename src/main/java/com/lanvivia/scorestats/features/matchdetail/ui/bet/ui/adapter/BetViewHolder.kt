@@ -19,7 +19,7 @@ class BetViewHolder(private val binding: ItemBetBinding) : RecyclerView.ViewHold
 
             // One column per option, capped at three: two options give two columns, five give
             // three.
-            val spanCount: Int = bet.options.size.coerceAtMost(3)
+            val spanCount: Int = bet.options.size.coerceIn(1, 3)
 
             // Each bind creates a fresh inner adapter, so options from a previously bound bet are
             // never diffed against this one.

@@ -81,7 +81,7 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
             itemGoalStatisticsAdapter.items.clear()
             response.periods?.forEach { period ->
                 // Only the first type of each period holds the goal sections
-                val type = period.types?.get(GOAL) ?: return@forEach
+                val type = period.types?.getOrNull(GOAL) ?: return@forEach
                 type.sections?.forEach { section ->
                     if (section.values!!.isEmpty()) {
                         // An empty section only switches on the empty state; the loop still goes

@@ -62,13 +62,14 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
             .observe(viewLifecycleOwner) { betAssistGoalResponse ->
             // addData appends, so rows from an earlier delivery are dropped first.
             itemHalfTimeGoalStatisticsAdapter.items.clear()
+            itemHalfTimeGoalStatisticsAdapter.notifyDataSetChanged()
                 betAssistGoalResponse.periods?.forEach { period ->
                     val activeSection = period.types?.get(HALF_TIME_GOAL)
                     val sectionList = activeSection?.sections
                     sectionList?.forEach { section ->
                         if (section.values!!.isEmpty()) {
-                            // Any empty section switches to the empty state, even if other
-                            // sections have rows.
+                            // An empty section switches to the empty state, which is hidden again
+                            // below if other sections have rows.
                             viewModel.setEmptyState()
                         }
                         // Rows from every period and section build up in one list, and each new
@@ -76,6 +77,7 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
                         itemHalfTimeGoalStatisticsAdapter.addData(section.values!!)
                     }
                 }
+                if (itemHalfTimeGoalStatisticsAdapter.items.isNotEmpty()) viewModel.setNotEmptyState()
             }
     }
 

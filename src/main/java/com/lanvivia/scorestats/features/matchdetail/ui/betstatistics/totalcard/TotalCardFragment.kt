@@ -66,6 +66,7 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
             betAssistGoalLiveData.observe(viewLifecycleOwner) { betStats: BetAssistStatsResponse ->
                 // addData appends, so rows from an earlier delivery are dropped first.
                 itemGoalStatisticsAdapter.items.clear()
+                itemGoalStatisticsAdapter.notifyDataSetChanged()
                 betStats.periods?.forEach {
                     // Only the types entry under key TOTAL_CARD is shown. Periods that lack it are
                     // skipped.
@@ -75,7 +76,7 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
                             val result = section.values!!
 
                             // An empty section shows the empty layout, and addData still runs with
-                            // no rows.
+                            // no rows. The layout is hidden again below if the list holds rows.
                             if (result.isEmpty()) {
                                 setEmptyState()
                             }
@@ -86,6 +87,7 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
                         }
                     }
                 }
+                if (itemGoalStatisticsAdapter.items.isNotEmpty()) setNotEmptyState()
             }
         }
     }

@@ -19,8 +19,8 @@ class BetStatisticsViewModel @Inject constructor(
     private val betStatisticsUseCase: BetStatisticsUseCase
 ) : BaseViewModel() {
     /**
-     * The shown code only appends to this list, so a second Success adds its rows after the rows
-     * already here.
+     * Each Success clears this list before adding its rows, so it holds only the rows of the
+     * latest Success.
      */
     private val betStatistics = arrayListOf<Any>()
     private val mutableBetStatisticsLiveData = MutableLiveData<List<Any>>()
@@ -34,6 +34,7 @@ class BetStatisticsViewModel @Inject constructor(
                     is Resource.Success -> {
                         setNotLoadingState()
 
+                        betStatistics.clear()
                         val homeAvgStats = it.data.homeAvgStats
                         val awayAvgStats = it.data.awayAvgStats
 
@@ -56,7 +57,7 @@ class BetStatisticsViewModel @Inject constructor(
                         betStatistics.setEmptyStateIfDataEmpty()
 
                         // The same list instance is posted on every Success, so observers hold a
-                        // reference to the list that later fetches keep appending to.
+                        // reference to the list that later fetches clear and refill.
                         mutableBetStatisticsLiveData.value = betStatistics
                     }
 

@@ -34,6 +34,6 @@ internal object Callback : DiffUtil.ItemCallback<HeadToHeadListItem>() {
         first: HeadToHeadListItem,
         second: HeadToHeadListItem
     ): Boolean {
-        return true
+        return first == second
     }
 }

@@ -94,8 +94,12 @@ class RefereeFragment : BaseFragment<RefereeViewModel, FragmentRefereeBinding>()
             refereeLiveData.observe(viewLifecycleOwner) {
                 binding.contentVisibility = true
                 refereeResponse = it
-                // Each new response shows the overall stats, whatever radio button is checked.
-                binding.viewState = it.refereeStats?.overall?.let { RefereeViewState(it) }
+                // Each new response shows the stats for the checked radio button, overall by default.
+                binding.viewState = when (binding.radioGroup.checkedRadioButtonId) {
+                    R.id.radioButtonHome -> it.refereeStats?.home?.let { RefereeViewState(it) }
+                    R.id.radioButtonAway -> it.refereeStats?.away?.let { RefereeViewState(it) }
+                    else -> it.refereeStats?.overall?.let { RefereeViewState(it) }
+                }
                 // A null match list leaves the adapter's previous rows in place.
                 it.refereeMatches?.let { matches ->
                     refereeAdapter.updateMatches(matches)

@@ -40,8 +40,8 @@ class SummaryRepository @Inject constructor(
         val resp = detailsRemoteDataSource.fetchMatchDetailStats(matchId)
 
         // Only the first matchStats entry is mapped. A null response, data or stats gives null,
-        // but first() throws NoSuchElementException when matchStats is an empty list.
-        return resp?.data?.matchStats?.first()?.stats?.map(matchStatChartMapper::map)
+        // and so does an empty matchStats list.
+        return resp?.data?.matchStats?.firstOrNull()?.stats?.map(matchStatChartMapper::map)
     }
 
     suspend fun fetchMatchMissingPlayers(matchId: String): MatchMissingPlayers {

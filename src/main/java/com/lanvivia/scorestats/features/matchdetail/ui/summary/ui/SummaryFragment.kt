@@ -73,7 +73,7 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
     }
 
     private fun setUpViewModel() {
-        // Read once at setup and not observed afterwards. Only an explicit false hides the bet
+        // Read at setup and again on each list update. Only an explicit false hides the bet
         // container, and null leaves it shown. INVISIBLE keeps the layout space.
         val hasIddaa = viewModel.matchDetail?.match?.hasIddaa
         if (hasIddaa == false) view!!.findViewById<ConstraintLayout>(R.id.view2)?.visibility = View.INVISIBLE
@@ -89,6 +89,7 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
 
         viewModel.listItems.observeNonNull(viewLifecycleOwner) {
             summaryAdapter.submitList(it)
+            if (viewModel.matchDetail?.match?.hasIddaa == false) binding.root.findViewById<ConstraintLayout>(R.id.view2)?.visibility = View.INVISIBLE
         }
     }
     // endregion

@@ -76,16 +76,14 @@ class SummaryViewModel @Inject constructor(
             setLoadingState()
         }
 
-        // The match detail is fetched only once and then reused
-        if (matchDetail == null) {
-            matchDetail = try {
-                summaryUseCase.fetchMatchDetail(matchId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                null
-            }
-        }
+        // The match detail is fetched on every run, and a failed fetch keeps the last one
+        matchDetail = try {
+            summaryUseCase.fetchMatchDetail(matchId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        } ?: matchDetail
 
         matchDetail?.match
 
@@ -269,7 +267,7 @@ class SummaryViewModel @Inject constructor(
         fetchMatchDetailsTimerJob?.cancel()
         // With no stored match, nothing is scheduled and no refresh happens.
         if (matchDetail?.match == null) return
-        // The flags come from the first stored detail, because that detail is not fetched again.
+        // The flags come from the latest stored detail, which every run fetches again.
         if (matchDetail!!.match.notStarted == true || matchDetail!!.match.live == true) {
             fetchMatchDetailsTimerJob = viewModelScope.launch {
                 if (withDelay) delay(REPEAT_CALL_DELAY_MILLIS)

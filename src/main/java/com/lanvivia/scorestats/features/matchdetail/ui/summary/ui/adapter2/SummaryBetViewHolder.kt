@@ -17,7 +17,7 @@ class SummaryBetViewHolder(val binding: ItemSummaryBetBinding, private val onCli
 
     fun bind(bet: SummaryListItem.Bet) {
 
-        if (bet.ms1Id == "") binding.betContainer.visibility = View.GONE
+        binding.betContainer.visibility = if (bet.ms1Id == "") View.GONE else View.VISIBLE
 
         binding.betHome.apply {
             textViewOption.text = "1"

@@ -40,10 +40,11 @@ class SummaryDetailItemViewHolder(private val binding: ItemSummaryDetailItemBind
                     runCatching { dateParser.parse(item.detail.value) }.getOrNull()
                 if (date != null) {
                     val value = Calendar.getInstance()
-                    // The parser reads the string as local time, and adding the zone's raw offset
-                    // treats it as UTC. In a +2h zone, "18:00:00Z" is shown as 20:00.
+                    // The parser reads the string as local time, and adding the zone's offset
+                    // (including daylight saving) treats it as UTC. In a +2h zone, "18:00:00Z" is
+                    // shown as 20:00.
                     value.timeInMillis =
-                        date.time + TimeZone.getDefault().rawOffset
+                        date.time + TimeZone.getDefault().getOffset(date.time)
                     value.time.format("d MMM yyyy HH:mm")
                 } else ""
             }
@@ -53,7 +54,7 @@ class SummaryDetailItemViewHolder(private val binding: ItemSummaryDetailItemBind
 
     companion object {
         /**
-         * 'Z' is a quoted literal, so the parser applies the default zone, not UTC. The raw offset
+         * 'Z' is a quoted literal, so the parser applies the default zone, not UTC. The zone offset
          * added in bind compensates.
          */
         private val dateParser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())

@@ -30,7 +30,7 @@ class TimelineViewModel @Inject constructor(private val timelineUseCase: Timelin
                         is Resource.Success -> {
                             generateListItems(it.data)
                             setNotLoadingState()
-                            setNotEmptyState()
+                            setEmptyStateIfDataEmpty(it.data)
                         }
 
                         is Resource.Loading -> {

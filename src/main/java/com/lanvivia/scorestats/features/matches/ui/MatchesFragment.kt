@@ -70,7 +70,7 @@ class MatchesFragment : BaseFragment<MatchesViewModel, FragmentMatchesBinding>()
         // Favorites mode observes its own list and hides the filter, toolbar and banner views once
         // here. Later observers must not make them visible again.
         if (openedFor == OPENED_FOR_FAVORITES) {
-            viewModel.favoriteMatchesListItems.observeNonNull(this) {
+            viewModel.favoriteMatchesListItems.observeNonNull(viewLifecycleOwner) {
               // The label reads viewModel.leagues when the list arrives, so the count always
               // matches the list being shown.
               binding.textViewSelectLeague.visibility = if (viewModel.leagues.isNotEmpty()) View.VISIBLE else View.GONE
@@ -88,7 +88,7 @@ class MatchesFragment : BaseFragment<MatchesViewModel, FragmentMatchesBinding>()
             binding.imageViewBetFilter.visibility = View.GONE
             binding.toolbarIncluded.toolbar.visibility = View.GONE
         } else {
-            viewModel.listItems.observeNonNull(this) {
+            viewModel.listItems.observeNonNull(viewLifecycleOwner) {
                 binding.textViewSelectLeague.visibility = if (viewModel.leagues.isNotEmpty()) View.VISIBLE else View.GONE
                 binding.textViewSelectLeague.text = context?.getString(R.string.select_league, viewModel.leagues.size).orEmpty()
                 binding.emptyIncluded.viewState = LayoutEmptyViewState(it.isEmpty())

@@ -79,6 +79,7 @@ class MatchesViewModel @Inject constructor(
 
     private var fetchMatchesTimerJob: Job? = null
     private var generateListItemsJob: Job? = null
+    private var isTimerStopped = false
     /**
      * Counts timer ticks and decides which fetch each tick runs.
      */
@@ -177,8 +178,8 @@ class MatchesViewModel @Inject constructor(
         val matchItemMap = matchItemToIdMap
         val updatedMatchesWithId = mutableMapOf<String, Match>()
         statsResponse.forEach { statsDTO ->
-            // A null entry aborts the whole update
-            if (statsDTO == null) return
+            // A null entry is skipped
+            if (statsDTO == null) return@forEach
             statsDTO.let { stats ->
                 val updatedMatch = matchItemMap[stats.id ?: ""]?.copy(
                     acorner = stats.acorner,
@@ -229,12 +230,15 @@ class MatchesViewModel @Inject constructor(
 
     fun startStopTimerForFetchingMatches(start: Boolean) {
         if (start) {
+            isTimerStopped = false
             // Without delay, the timer job runs its fetch at once; later ticks are rescheduled by
             // the fetch results.
             scheduleTimerForFetchingMatches(false)
             fetchMatchesByInstant()
         } else {
-            // Only the pending tick is cancelled here.
+            // The pending tick is cancelled here, and fetch results still in flight do not
+            // schedule another one.
+            isTimerStopped = true
             fetchMatchesTimerJob?.cancel()
         }
     }
@@ -242,6 +246,7 @@ class MatchesViewModel @Inject constructor(
     internal fun scheduleTimerForFetchingMatches(withDelay: Boolean) {
         // Cancelling first leaves at most one pending tick, even though every fetch result,
         // success or error, schedules the next one.
+        if (isTimerStopped) return
         fetchMatchesTimerJob?.cancel()
         fetchMatchesTimerJob = viewModelScope.launch {
             // With the 5000 ms delay, 24 ticks come to about 120 s between full league reloads,

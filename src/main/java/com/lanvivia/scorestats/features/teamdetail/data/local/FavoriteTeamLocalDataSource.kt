@@ -35,8 +35,8 @@ class FavoriteTeamLocalDataSource @Inject constructor(
             allFavoritesTeams = ArrayList()
         }
 
-        // No duplicate check, so adding "7" twice stores ["7","7"].
-        allFavoritesTeams.add(teamId)
+        // Ids already stored are skipped, so adding "7" twice stores ["7"].
+        if (!allFavoritesTeams.contains(teamId)) allFavoritesTeams.add(teamId)
 
         Favorites.saveFavoriteTeam(teamId)
 
@@ -61,9 +61,9 @@ class FavoriteTeamLocalDataSource @Inject constructor(
         if (allFavoritesTeams == null) {
             allFavoritesTeams = ArrayList()
         }
-        // Removes only the first match, so one copy of a duplicate remains. A missing id leaves
+        // Removes every match, so no copy of a duplicate remains. A missing id leaves
         // the list unchanged.
-        allFavoritesTeams.remove(teamId)
+        allFavoritesTeams.removeAll { it == teamId }
 
         Favorites.removeTeamFromFavorite(teamId)
 

@@ -140,10 +140,10 @@ class TeamDetailFragment @Inject constructor() :
         viewModel.teamSeasonDetail
             .observe(viewLifecycleOwner) {
                 // The first season is picked when none of this team's seasons is selected yet (the
-                // selection is shared with the team opened before). first() needs a non-empty
-                // seasonGroups list.
+                // selection is shared with the team opened before). An empty seasonGroups list
+                // leaves no season selected.
                 if (it.seasonGroups?.none { group -> group.name == selectedSeasonLiveData.value } != false) {
-                    selectedSeasonLiveData.value = it.seasonGroups?.first()?.name
+                    selectedSeasonLiveData.value = it.seasonGroups?.firstOrNull()?.name
                     binding.selectSeasonName.text =
                         selectedSeasonLiveData.value
                 }

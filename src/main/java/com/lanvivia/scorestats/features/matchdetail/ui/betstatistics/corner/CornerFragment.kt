@@ -59,16 +59,19 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
             betAssistGoalLiveData.observe(viewLifecycleOwner) { response ->
                 // addData appends, so rows from an earlier delivery are dropped first.
                 itemGoalStatisticsAdapter.items.clear()
+                itemGoalStatisticsAdapter.notifyDataSetChanged()
                 response.periods?.forEach { period ->
                     period.types?.get(CORNER)?.sections?.forEach { section ->
                         if (section.values!!.isEmpty()) {
                             // An empty section switches to the empty state but is still passed to
-                            // the adapter below.
+                            // the adapter below; the state is cleared again if other sections
+                            // have rows.
                             setEmptyState()
                         }
                         itemGoalStatisticsAdapter.addData(section.values)
                     }
                 }
+                if (itemGoalStatisticsAdapter.items.isNotEmpty()) setNotEmptyState()
             }
         }
     }

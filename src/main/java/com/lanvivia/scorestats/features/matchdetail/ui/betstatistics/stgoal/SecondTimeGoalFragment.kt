@@ -75,6 +75,7 @@ class SecondTimeGoalFragment :
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner) {
             // addData appends, so rows from an earlier delivery are dropped first.
             itemHalfTimeGoalStatisticsAdapter.items.clear()
+            itemHalfTimeGoalStatisticsAdapter.notifyDataSetChanged()
             it.periods
                     ?.forEach { period ->
                         (period.types?.get(SECOND_TIME_GOAL)?.sections ?: return@forEach)
@@ -85,6 +86,7 @@ class SecondTimeGoalFragment :
                                     itemHalfTimeGoalStatisticsAdapter.addData(section.values)
                                 }
                     }
+            if (itemHalfTimeGoalStatisticsAdapter.items.isNotEmpty()) viewModel.setNotEmptyState()
         }
     }
 }

@@ -54,6 +54,7 @@ class YellowCardFragment : BaseFragment<GoalViewModel, FragmentYellowCardBinding
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer { betBuilderResponse ->
             // addData appends, so rows from an earlier delivery are dropped first.
             itemGoalStatisticsAdapter.items.clear()
+            itemGoalStatisticsAdapter.notifyDataSetChanged()
 
             val periods = betBuilderResponse.periods
             if (periods != null) {
@@ -64,8 +65,9 @@ class YellowCardFragment : BaseFragment<GoalViewModel, FragmentYellowCardBinding
 
                     val sections = type.sections ?: continue
                     for (section in sections) {
-                        // A null values list throws here. An empty one turns on the empty state
-                        // and is still passed to the adapter.
+                        // A null values list throws here. An empty one turns on the empty state,
+                        // cleared again below if other sections have rows, and is still passed to
+                        // the adapter.
                         if (section.values!!.isEmpty()) {
                             viewModel.setEmptyState()
                         }
@@ -73,6 +75,7 @@ class YellowCardFragment : BaseFragment<GoalViewModel, FragmentYellowCardBinding
                     }
                 }
             }
+            if (itemGoalStatisticsAdapter.items.isNotEmpty()) viewModel.setNotEmptyState()
         })
     }
 

@@ -79,18 +79,20 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner) { response ->
             // addData appends, so rows from an earlier delivery are dropped first.
             itemGoalStatisticsAdapter.items.clear()
+            itemGoalStatisticsAdapter.notifyDataSetChanged()
             response.periods?.forEach { period ->
                 // Only the first type of each period holds the goal sections
                 val type = period.types?.getOrNull(GOAL) ?: return@forEach
                 type.sections?.forEach { section ->
                     if (section.values!!.isEmpty()) {
-                        // An empty section only switches on the empty state; the loop still goes
-                        // on to the remaining sections.
+                        // An empty section switches on the empty state, which is hidden again
+                        // below if other sections have rows.
                         viewModel.setEmptyState()
                     }
                     itemGoalStatisticsAdapter.addData(items = section.values)
                 }
             }
+            if (itemGoalStatisticsAdapter.items.isNotEmpty()) viewModel.setNotEmptyState()
         }
     }
 }

@@ -61,7 +61,7 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
                 itemGoalStatisticsAdapter.items.clear()
                 itemGoalStatisticsAdapter.notifyDataSetChanged()
                 response.periods?.forEach { period ->
-                    period.types?.get(CORNER)?.sections?.forEach { section ->
+                    period.types?.getOrNull(CORNER)?.sections?.forEach { section ->
                         if (section.values!!.isEmpty()) {
                             // An empty section switches to the empty state but is still passed to
                             // the adapter below; the state is cleared again if other sections

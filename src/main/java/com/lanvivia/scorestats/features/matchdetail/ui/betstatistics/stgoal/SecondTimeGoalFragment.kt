@@ -78,7 +78,7 @@ class SecondTimeGoalFragment :
             itemHalfTimeGoalStatisticsAdapter.notifyDataSetChanged()
             it.periods
                     ?.forEach { period ->
-                        (period.types?.get(SECOND_TIME_GOAL)?.sections ?: return@forEach)
+                        (period.types?.getOrNull(SECOND_TIME_GOAL)?.sections ?: return@forEach)
                                 .forEach { section ->
                                     if (section.values!!.isEmpty()){
                                         viewModel.setEmptyState()

@@ -70,7 +70,7 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
                 betStats.periods?.forEach {
                     // Only the types entry under key TOTAL_CARD is shown. Periods that lack it are
                     // skipped.
-                    val goals = it.types?.get(TOTAL_CARD)
+                    val goals = it.types?.getOrNull(TOTAL_CARD)
                     goals?.let { types ->
                         types.sections?.forEach { section ->
                             val result = section.values!!

@@ -59,9 +59,9 @@ class YellowCardFragment : BaseFragment<GoalViewModel, FragmentYellowCardBinding
             val periods = betBuilderResponse.periods
             if (periods != null) {
                 for (period in periods) {
-                    // Periods whose types map has no YELLOW_CARD entry, or whose entry has no
+                    // Periods whose types list has no entry at YELLOW_CARD, or whose entry has no
                     // sections, add nothing.
-                    val type = period.types?.get(YELLOW_CARD) ?: continue
+                    val type = period.types?.getOrNull(YELLOW_CARD) ?: continue
 
                     val sections = type.sections ?: continue
                     for (section in sections) {

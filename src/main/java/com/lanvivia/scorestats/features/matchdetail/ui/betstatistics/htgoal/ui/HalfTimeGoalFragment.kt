@@ -64,7 +64,7 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
             itemHalfTimeGoalStatisticsAdapter.items.clear()
             itemHalfTimeGoalStatisticsAdapter.notifyDataSetChanged()
                 betAssistGoalResponse.periods?.forEach { period ->
-                    val activeSection = period.types?.get(HALF_TIME_GOAL)
+                    val activeSection = period.types?.getOrNull(HALF_TIME_GOAL)
                     val sectionList = activeSection?.sections
                     sectionList?.forEach { section ->
                         if (section.values!!.isEmpty()) {

@@ -49,6 +49,7 @@ class SummaryViewModel @Inject constructor(
     private var detailRows: List<SummaryListItem>? = null
     private var matchStats: List<MatchStat>? = null
     private var fetchMatchDetailsTimerJob: Job? = null
+    private var isFetchTimerStopped = false
     private var startLiveMatchVisualization = false
 
     private val _listItems = MutableLiveData<List<SummaryListItem>>()
@@ -246,17 +247,18 @@ class SummaryViewModel @Inject constructor(
 
         // viewModelScope runs on the main thread, which setting LiveData.value needs.
         _listItems.value = newList
-        // Every finished run schedules the next one, which makes a loop while the stored match is
-        // not started or live.
-        scheduleTimerForFetchingMatchDetails(true)
+        // Every finished run while the timer is not stopped schedules the next one, which makes a
+        // loop while the stored match is not started or live.
+        if (!isFetchTimerStopped) scheduleTimerForFetchingMatchDetails(true)
     }
 
     fun startStopTimerForFetchingMatchDetails(start: Boolean) {
+        isFetchTimerStopped = !start
         if (start) {
             scheduleTimerForFetchingMatchDetails(false)
         } else {
-            // This only stops a pending delay. A fetch that has already started runs in its own
-            // job and schedules again when it ends.
+            // This stops a pending delay. A fetch that has already started runs in its own job
+            // and, with the timer stopped, does not schedule again when it ends.
             fetchMatchDetailsTimerJob?.cancel()
         }
     }

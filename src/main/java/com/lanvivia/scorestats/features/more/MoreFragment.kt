@@ -85,11 +85,11 @@ class MoreFragment : BaseFragment<MoreViewModel, FragmentMoreBinding>() {
                 }
 
                 proBetRadarTips.setOnClickListener {
-                    getMultipleStackNavigator()?.start(RadarFragment.newIntance())
+                    getMultipleStackNavigator()?.start(RadarFragment.newInstance())
                 }
 
                 proGoalAlerts.setOnClickListener {
-                    getMultipleStackNavigator()?.start(GoalAlertsFragment.newIntance())
+                    getMultipleStackNavigator()?.start(GoalAlertsFragment.newInstance())
                 }
              // Premium state is checked only once, when the view is created. Premium users get no
              // click handlers on these two views. Others get both views opening PremiumActivity.

@@ -1,7 +1,7 @@
 package com.lanvivia.scorestats.features.forum.data
 
 import com.lanvivia.scorestats.common.data.remote.api.SantraService
-import com.lanvivia.scorestats.common.data.remote.request.SentForumMessageRequest
+import com.lanvivia.scorestats.common.data.remote.request.SendForumMessageRequest
 import javax.inject.Inject
 
 /**
@@ -11,6 +11,6 @@ class ForumDataSource @Inject constructor(private val santraService: SantraServi
 
     suspend fun getForumMessages(matchId: String) = santraService.getForum(matchId = matchId)
 
-    suspend fun sentForumMessage(sentForumMessageRequest: SentForumMessageRequest) =
-        santraService.sendForumMessage(sentForumMessageRequest)
+    suspend fun sendForumMessage(sendForumMessageRequest: SendForumMessageRequest) =
+        santraService.sendForumMessage(sendForumMessageRequest)
 }

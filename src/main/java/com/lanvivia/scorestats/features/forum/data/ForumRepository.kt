@@ -1,7 +1,7 @@
 package com.lanvivia.scorestats.features.forum.data
 
 import com.lanvivia.scorestats.base.data.BaseRepository
-import com.lanvivia.scorestats.common.data.remote.request.SentForumMessageRequest
+import com.lanvivia.scorestats.common.data.remote.request.SendForumMessageRequest
 import javax.inject.Inject
 
 class ForumRepository @Inject constructor(private val forumDataSource: ForumDataSource) :
@@ -14,6 +14,6 @@ class ForumRepository @Inject constructor(private val forumDataSource: ForumData
     suspend fun getForumMessages(matchId: String) =
         apiCall { forumDataSource.getForumMessages(matchId) }
 
-    suspend fun sentForumMessage(sentForumMessageRequest: SentForumMessageRequest) =
-        apiCall { forumDataSource.sentForumMessage(sentForumMessageRequest) }
+    suspend fun sendForumMessage(sendForumMessageRequest: SendForumMessageRequest) =
+        apiCall { forumDataSource.sendForumMessage(sendForumMessageRequest) }
 }

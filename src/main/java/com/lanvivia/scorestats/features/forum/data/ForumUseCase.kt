@@ -1,6 +1,6 @@
 package com.lanvivia.scorestats.features.forum.data
 
-import com.lanvivia.scorestats.common.data.remote.request.SentForumMessageRequest
+import com.lanvivia.scorestats.common.data.remote.request.SendForumMessageRequest
 import javax.inject.Inject
 
 /**
@@ -10,6 +10,6 @@ class ForumUseCase @Inject constructor(private val forumRepository: ForumReposit
 
     suspend fun getForumMessages(matchId: String) = forumRepository.getForumMessages(matchId)
 
-    suspend fun sentForumMessage(sentForumMessageRequest: SentForumMessageRequest) =
-        forumRepository.sentForumMessage(sentForumMessageRequest)
+    suspend fun sendForumMessage(sendForumMessageRequest: SendForumMessageRequest) =
+        forumRepository.sendForumMessage(sendForumMessageRequest)
 }

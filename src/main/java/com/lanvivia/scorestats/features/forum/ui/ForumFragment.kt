@@ -41,7 +41,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
         }
 
         binding.swipe.setOnRefreshListener {
-            viewModel.refreshDataManuel(matchId)
+            viewModel.refreshDataManually(matchId)
             // The spinner is cleared at once, not when the refresh completes.
             binding.swipe.isRefreshing = false
         }
@@ -55,7 +55,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
                         if (viewModel.shouldNavigateLogin())
                             getMultipleStackNavigator()?.start(LoginFragment.newInstance(null, -1))
                         else {
-                            viewModel.sentForumMessage(it, matchId)
+                            viewModel.sendForumMessage(it, matchId)
                             editTextMessage.text?.clear()
                         }
                         closeKeyboard()

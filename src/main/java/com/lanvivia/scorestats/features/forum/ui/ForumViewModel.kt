@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lanvivia.futbolverileri.data.repositories.authentication.AuthenticationManager
 import com.lanvivia.scorestats.base.ui.BaseViewModel
-import com.lanvivia.scorestats.common.data.remote.request.SentForumMessageRequest
+import com.lanvivia.scorestats.common.data.remote.request.SendForumMessageRequest
 import com.lanvivia.scorestats.common.data.remote.response.ForumContent
 import com.lanvivia.scorestats.common.data.remote.response.ForumResponse
 import com.lanvivia.scorestats.common.data.remote.response.util.Resource
@@ -46,10 +46,10 @@ class ForumViewModel @Inject constructor(
         }
     }
 
-    fun sentForumMessage(message: String, matchId: String) {
-        val sendForumMessageRequest = SentForumMessageRequest(matchId, message)
+    fun sendForumMessage(message: String, matchId: String) {
+        val sendForumMessageRequest = SendForumMessageRequest(matchId, message)
         viewModelScope.launch {
-            forumUseCase.sentForumMessage(sendForumMessageRequest).collect {
+            forumUseCase.sendForumMessage(sendForumMessageRequest).collect {
                 when(it) {
                     is Resource.Success -> {
                         messageLiveData.value = it.data
@@ -80,7 +80,7 @@ class ForumViewModel @Inject constructor(
         handler.postDelayed(periodicUpdate!!, delayMillis)
     }
 
-    fun refreshDataManuel(matchId: String) {
+    fun refreshDataManually(matchId: String) {
         getForumMessages(matchId)
     }
 

@@ -16,9 +16,8 @@ class GoalAlertsFragment : BaseFragment<GoalAlertsViewModel, FragmentGoalRadarBi
     lateinit var goalsAdapder: GoalAlertsAdapter
 
     companion object {
-        fun newIntance(): GoalAlertsFragment {
-            var fragmnet = GoalAlertsFragment()
-            return fragmnet
+        fun newInstance(): GoalAlertsFragment {
+            return GoalAlertsFragment()
         }
     }
 

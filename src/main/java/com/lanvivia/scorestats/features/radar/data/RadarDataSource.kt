@@ -11,7 +11,7 @@ class RadarDataSource @Inject constructor(private val santraService: SantraServi
     suspend fun checkBetRadarNotify(playerId: String) = santraService.checkBetRadarNotify(playerId)
 
     suspend fun addBetRadarNotify(addGoalAlertNotifyRequest: AddGoalAlertNotifyRequest) =
-        santraService.adBetRadarNotify(addGoalAlertNotifyRequest)
+        santraService.addBetRadarNotify(addGoalAlertNotifyRequest)
 
     suspend fun deleteBetRadarNotify(playerId: String) = santraService.deleteBetRadarNotify(playerId)
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class RadarFragment  : BaseFragment<RadarViewModel,FragmentRadarBinding>() {
 
     companion object {
-        fun newIntance(): RadarFragment {
+        fun newInstance(): RadarFragment {
             return RadarFragment()
         }
     }

@@ -7,7 +7,7 @@ import com.lanvivia.scorestats.common.data.remote.response.FavoriteTeamResponse
 import com.lanvivia.scorestats.common.data.remote.response.GeneralResponse
 import com.lanvivia.scorestats.common.data.remote.response.StandingsResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamDetailMatchesResponse
-import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailReposonse
+import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamSeasonDetailResponse
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class TeamDetailDataSource @Inject constructor(
     private val santraService: SantraService
 )  {
 
-    suspend fun getTeamHeaderDetail(teamId: String): GeneralResponse<TeamHeaderDetailReposonse> {
+    suspend fun getTeamHeaderDetail(teamId: String): GeneralResponse<TeamHeaderDetailResponse> {
         return santraService.getTeamHeaderDetail(teamId)
     }
 

@@ -5,7 +5,7 @@ import com.lanvivia.scorestats.common.data.remote.request.DeleteFavoriteTeamRequ
 import com.lanvivia.scorestats.common.data.remote.response.FavoriteTeamResponse
 import com.lanvivia.scorestats.common.data.remote.response.StandingsResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamDetailMatchesResponse
-import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailReposonse
+import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamSeasonDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.util.Resource
 import com.lanvivia.scorestats.features.teamdetail.data.repository.TeamDetailRepository
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 class TeamDetailUseCase @Inject constructor(
     private val teamDetailRepository: TeamDetailRepository
 ) {
-    suspend fun getTeamHeaderDetail(teamId: String): Flow<Resource<TeamHeaderDetailReposonse>> {
+    suspend fun getTeamHeaderDetail(teamId: String): Flow<Resource<TeamHeaderDetailResponse>> {
         return teamDetailRepository.getTeamHeaderDetail(teamId)
     }
 
@@ -71,7 +71,7 @@ class TeamDetailUseCase @Inject constructor(
      * May return null as well as an empty list, so callers must handle both.
      */
     fun getFavoriteTeamLocal(): ArrayList<String>? {
-        return teamDetailRepository.getFavoriTeamLocal()
+        return teamDetailRepository.getFavoriteTeamLocal()
     }
 
     suspend fun deleteFavoriteTeam(request: DeleteFavoriteTeamRequest): Flow<Resource<Boolean>> {

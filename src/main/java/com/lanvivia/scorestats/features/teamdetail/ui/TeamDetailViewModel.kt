@@ -9,7 +9,7 @@ import com.lanvivia.scorestats.common.data.remote.request.DeleteFavoriteTeamRequ
 import com.lanvivia.scorestats.common.data.remote.response.FavoriteTeamResponse
 import com.lanvivia.scorestats.common.data.remote.response.StandingsResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamDetailMatchesResponse
-import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailReposonse
+import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamSeasonDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.util.Resource
 import com.lanvivia.scorestats.common.domain.usecase.FavoriteUseCase
@@ -27,7 +27,7 @@ class TeamDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
     val isFavorite = MutableLiveData<Boolean>()
 
-    val teamHeaderDetail = MutableLiveData<TeamHeaderDetailReposonse>()
+    val teamHeaderDetail = MutableLiveData<TeamHeaderDetailResponse>()
 
     val teamSeasonDetail = MutableLiveData<TeamSeasonDetailResponse>()
 

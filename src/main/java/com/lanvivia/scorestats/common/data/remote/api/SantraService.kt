@@ -6,7 +6,7 @@ import com.lanvivia.scorestats.common.data.remote.request.DeleteFavoriteTeamRequ
 import com.lanvivia.scorestats.common.data.remote.request.FavoriteAddRequest
 import com.lanvivia.scorestats.common.data.remote.request.MatchNotificationPreferencesRemote
 import com.lanvivia.scorestats.common.data.remote.request.RemoveFavoriteRequest
-import com.lanvivia.scorestats.common.data.remote.request.SentForumMessageRequest
+import com.lanvivia.scorestats.common.data.remote.request.SendForumMessageRequest
 import com.lanvivia.scorestats.common.data.remote.response.AdsResponse
 import com.lanvivia.scorestats.common.data.remote.response.BetEventsResponse
 import com.lanvivia.scorestats.common.data.remote.response.BetResponse
@@ -25,7 +25,7 @@ import com.lanvivia.scorestats.common.data.remote.response.SeasonMatchesResponse
 import com.lanvivia.scorestats.common.data.remote.response.StandingsResponse
 import com.lanvivia.scorestats.common.data.remote.response.StatsResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamDetailMatchesResponse
-import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailReposonse
+import com.lanvivia.scorestats.common.data.remote.response.TeamHeaderDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.TeamSeasonDetailResponse
 import com.lanvivia.scorestats.common.data.remote.response.TimelineResponse
 import com.lanvivia.scorestats.common.data.remote.response.v3.BetTips
@@ -88,7 +88,7 @@ interface SantraService {
      * differ only by path.
      */
     @POST("/api/v1/betting/radar/notify")
-    suspend fun adBetRadarNotify(
+    suspend fun addBetRadarNotify(
         @Body addGoalAlertNotifyRequest: AddGoalAlertNotifyRequest
     ): GeneralResponse<Boolean>
 
@@ -167,7 +167,7 @@ interface SantraService {
 
     @POST("/api/v2/forum/message")
     suspend fun sendForumMessage(
-        @Body sentForumMessageRequest: SentForumMessageRequest
+        @Body sendForumMessageRequest: SendForumMessageRequest
     ): GeneralResponse<ForumContent>
     // Forum Finish
 
@@ -233,7 +233,7 @@ interface SantraService {
     ): GeneralResponse<List<LeagueWeekResultRemote>>
 
     @GET("/api/v2/football/team/{teamId}")
-    suspend fun getTeamHeaderDetail(@Path("teamId") teamId: String): GeneralResponse<TeamHeaderDetailReposonse>
+    suspend fun getTeamHeaderDetail(@Path("teamId") teamId: String): GeneralResponse<TeamHeaderDetailResponse>
 
     @GET("/api/v2/football/team/{teamId}/seasons")
     suspend fun getTeamSeasonDetail(@Path("teamId") teamId: String): GeneralResponse<TeamSeasonDetailResponse>

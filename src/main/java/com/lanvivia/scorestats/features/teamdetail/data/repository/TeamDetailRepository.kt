@@ -55,7 +55,7 @@ class TeamDetailRepository @Inject constructor(
         )
     }
 
-    fun getFavoriTeamLocal(): ArrayList<String> {
+    fun getFavoriteTeamLocal(): ArrayList<String> {
         return favoriteTeamLocalDataSource.getFavoriteTeams()
     }
 

@@ -1,6 +1,6 @@
 package com.lanvivia.scorestats.common.data.remote.request
 
-data class SentForumMessageRequest(
+data class SendForumMessageRequest(
     val matchId: String,
     val message: String
 )

@@ -1,6 +1,6 @@
 package com.lanvivia.scorestats.common.data.remote.response
 
-data class TeamHeaderDetailReposonse(
+data class TeamHeaderDetailResponse(
     val id: String?,
     val name: String?,
     val country: String?,

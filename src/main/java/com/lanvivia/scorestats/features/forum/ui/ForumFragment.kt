@@ -53,7 +53,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
                         // Blank text is ignored before the login check; when login is required the
                         // text stays in the field, and the keyboard closes either way.
                         if (viewModel.shouldNavigateLogin())
-                            getMultipleStackNavigator()?.start(LoginFragment.newInstance(null, -1))
+                            getMultipleStackNavigator()?.start(LoginFragment.newInstance(null, LoginFragment.TAB_INDEX_JUST_GO_BACK))
                         else {
                             viewModel.sendForumMessage(it, matchId)
                             editTextMessage.text?.clear()

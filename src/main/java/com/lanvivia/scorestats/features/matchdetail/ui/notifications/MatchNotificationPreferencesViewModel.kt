@@ -40,15 +40,15 @@ class MatchNotificationPreferencesViewModel @Inject constructor(
   // region Properties
 
   val saveButtonEnabled: LiveData<Boolean>
-    get() = _saveButtonEnabled as LiveData<Boolean>
+    get() = _saveButtonEnabled
   private val _saveButtonEnabled = MutableLiveData(false)
 
   val events: LiveData<MatchNotificationPreferencesEvent>
-    get() = _events as LiveData<MatchNotificationPreferencesEvent>
+    get() = _events
   private val _events = SingleLiveEvent<MatchNotificationPreferencesEvent>()
 
   val listItems: LiveData<List<MatchNotificationPreferencesListItem>>
-    get() = _listItems as LiveData<List<MatchNotificationPreferencesListItem>>
+    get() = _listItems
   private val _listItems = MutableLiveData<List<MatchNotificationPreferencesListItem>>()
 
   // endregion Properties

@@ -19,8 +19,7 @@ data class TeamDetailStandingsTeamViewState(
         get() {
             val teamId = team.team.teamId
             // A null teamId becomes an empty string rather than skipping the logo lookup.
-            val logoUrl = LogoUtil.getLogoUrlForTeam(teamId ?: "")
-            return logoUrl
+            return LogoUtil.getLogoUrlForTeam(teamId ?: "")
         }
 
     val played: String

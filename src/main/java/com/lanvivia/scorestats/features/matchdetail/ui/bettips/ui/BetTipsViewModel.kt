@@ -102,8 +102,7 @@ class BetTipsViewModel
     private fun generateListItems(data: List<BetTips>?) {
         val list = mutableListOf<BetTipsListItem>()
         data?.forEach {
-            val betTip = it
-            list.add(BetTipsItem(betTip))
+            list.add(BetTipsItem(it))
         }
             _betTipsLiveData.value = list
     }

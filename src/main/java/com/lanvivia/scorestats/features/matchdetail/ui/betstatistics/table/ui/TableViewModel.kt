@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lanvivia.scorestats.base.ui.BaseViewModel
 import com.lanvivia.scorestats.common.data.remote.response.BetAssistResponse
-import com.lanvivia.scorestats.common.data.remote.response.BetAssistResponseData
 import com.lanvivia.scorestats.common.data.remote.response.util.Resource
 import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.table.domain.BetAssistTableUseCase
 import com.lanvivia.scorestats.features.premium.domain.PremiumUseCase
@@ -45,10 +44,7 @@ class TableViewModel @Inject constructor(
                 when(resource){
                     is Resource.Success -> {
                         setNotLoadingState()
-                        // A Success here is expected to carry BetAssistResponseData; any other
-                        // payload type throws on this cast.
-                        val data = resource.data as BetAssistResponseData
-                        betAssistsLiveData.value = data.rows
+                        betAssistsLiveData.value = resource.data.rows
                     }
                     is Resource.Loading -> {
                         setLoadingState()

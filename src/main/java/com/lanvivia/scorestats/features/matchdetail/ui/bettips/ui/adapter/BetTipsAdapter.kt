@@ -24,6 +24,6 @@ class BetTipsAdapter @Inject constructor() : ListAdapter<BetTipsListItem, Recycl
             throw IllegalStateException("Unknown viewHolder: ${holder.javaClass.simpleName}")
         }
 
-        (holder as? BetTipViewHolder)?.bind(getItem(position) as BetTipsItem)
+        holder.bind(getItem(position) as BetTipsItem)
     }
 }

@@ -78,7 +78,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(MoreViewModel::class)
-    abstract fun provideInfoViewModel(viewModel: MoreViewModel): ViewModel
+    abstract fun provideMoreViewModel(viewModel: MoreViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -70,10 +70,10 @@ class FavoriteFragment() : BaseFragment<FavoriteViewModel, FragmentFavoriteBindi
                 tab.text = favoritesPagerAdapter.getTabTitle(requireContext(), position)
             }.also { it.attach() }
 
-            // Insertion order sets page order: Teams 0, Fixtures 1, Competitions 2.
+            // Insertion order sets page order: Matches 0, Teams 1, Competitions 2.
             val tabs = mutableListOf<FavoritesTabs>().apply {
-                add(FavoritesTabs.Teams("args!!"))
-                add(FavoritesTabs.Fixtures("x"))
+                add(FavoritesTabs.Matches("args!!"))
+                add(FavoritesTabs.Teams("x"))
                 add(FavoritesTabs.Competitions("args!!"))
             }
 

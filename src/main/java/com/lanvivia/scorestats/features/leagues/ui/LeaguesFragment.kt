@@ -135,7 +135,7 @@ class LeaguesFragment : BaseFragment<LeaguesViewModel, FragmentLeaguesBinding>()
                 }
                 if (screenType is LeaguesFragmentArgument.LeaguesScreenType.FavoriteLeagues) {
                     fetchLeagues()
-                    test.observe(viewLifecycleOwner) {
+                    favoriteLeagueIds.observe(viewLifecycleOwner) {
                         Log.e("test", it.toString())
                     }
                     favoriteListItems.observe(viewLifecycleOwner) {

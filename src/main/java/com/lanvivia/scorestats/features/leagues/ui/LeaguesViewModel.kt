@@ -32,8 +32,8 @@ class LeaguesViewModel @Inject constructor(
     /**
      * Debug output only: the ids of the favourite leagues the list was filtered by.
      */
-    private val _test = MutableLiveData<List<String>>()
-    val test: LiveData<List<String>> = _test
+    private val _favoriteLeagueIds = MutableLiveData<List<String>>()
+    val favoriteLeagueIds: LiveData<List<String>> = _favoriteLeagueIds
 
     init {
         // Loads the stored favourite leagues into Favorites, which getIdsOfFavoriteLeagues reads.
@@ -93,7 +93,7 @@ class LeaguesViewModel @Inject constructor(
 
     private fun generateFavoriteListItems(leagues: Leagues) {
         val ids = leagueDetailUseCase.getIdsOfFavoriteLeagues()
-        _test.value = ids
+        _favoriteLeagueIds.value = ids
         val favoriteLeagues = (leagues.popular + leagues.areas.flatMap { it.leagues })
             .filter { ids.contains(it.id) }
             .distinctBy { it.id }

@@ -32,15 +32,14 @@ class FavoritesPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
     override fun getItemCount(): Int = tabs.size
 
     /**
-     * A new fragment is built on each call. Teams maps to MatchesFragment and Fixtures to
-     * FavoriteTeamsFragment, in line with their title strings.
+     * A new fragment is built on each call.
      */
     override fun createFragment(position: Int): BaseFragment<out BaseViewModel, out ViewDataBinding> {
         val currentTab = tabs[position]
         return when (currentTab) {
 
-            is FavoritesTabs.Teams -> MatchesFragment.newInstance("OPENED_FOR_FAVORITES")
-            is FavoritesTabs.Fixtures -> FavoriteTeamsFragment.newInstance(currentTab.args)
+            is FavoritesTabs.Matches -> MatchesFragment.newInstance("OPENED_FOR_FAVORITES")
+            is FavoritesTabs.Teams -> FavoriteTeamsFragment.newInstance(currentTab.args)
             is FavoritesTabs.Competitions -> LeaguesFragment.newInstance(LeaguesFragmentArgument(
                 LeaguesFragmentArgument.LeaguesScreenType.FavoriteLeagues))
         }

@@ -22,7 +22,7 @@ class SummaryRepository @Inject constructor(
     private val matchDetailMapper: MatchDetailMapper,
     private val matchStatChartMapper: MatchStatChartMapper,
     private val detailsRemoteDataSource: DetailsRemoteDataSource,
-    private val testMapper: MatchEventPeriodsMapperV2
+    private val matchEventPeriodsMapper: MatchEventPeriodsMapperV2
 ) : BaseRepository() {
 
     /**
@@ -58,7 +58,7 @@ class SummaryRepository @Inject constructor(
         val timelineResult = detailsRemoteDataSource.fetchTimelineMain(matchId)
         // The !! throws a NullPointerException when the response has no eventPeriods, so callers
         // must handle that exception.
-        return timelineResult.data.eventPeriods!!.map(testMapper::map)
+        return timelineResult.data.eventPeriods!!.map(matchEventPeriodsMapper::map)
     }
 
     /**

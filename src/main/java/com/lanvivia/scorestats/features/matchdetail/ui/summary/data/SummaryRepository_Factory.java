@@ -33,20 +33,20 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
   /**
    * Supplies the MatchEventPeriodsMapperV2, which reaches the repository as its last argument.
    */
-  private final Provider<MatchEventPeriodsMapperV2> testMapperProvider;
+  private final Provider<MatchEventPeriodsMapperV2> matchEventPeriodsMapperProvider;
 
   public SummaryRepository_Factory(Provider<PlayerMapper> playerMapperProvider,
       Provider<MatchEventMapper> matchEventMapperProvider,
       Provider<MatchDetailMapper> matchDetailMapperProvider,
       Provider<MatchStatChartMapper> matchStatChartMapperProvider,
       Provider<DetailsRemoteDataSource> detailsRemoteDataSourceProvider,
-      Provider<MatchEventPeriodsMapperV2> testMapperProvider) {
+      Provider<MatchEventPeriodsMapperV2> matchEventPeriodsMapperProvider) {
     this.playerMapperProvider = playerMapperProvider;
     this.matchEventMapperProvider = matchEventMapperProvider;
     this.matchDetailMapperProvider = matchDetailMapperProvider;
     this.matchStatChartMapperProvider = matchStatChartMapperProvider;
     this.detailsRemoteDataSourceProvider = detailsRemoteDataSourceProvider;
-    this.testMapperProvider = testMapperProvider;
+    this.matchEventPeriodsMapperProvider = matchEventPeriodsMapperProvider;
   }
 
   /**
@@ -54,7 +54,7 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
    */
   @Override
   public SummaryRepository get() {
-    return newInstance(playerMapperProvider.get(), matchEventMapperProvider.get(), matchDetailMapperProvider.get(), matchStatChartMapperProvider.get(), detailsRemoteDataSourceProvider.get(), testMapperProvider.get());
+    return newInstance(playerMapperProvider.get(), matchEventMapperProvider.get(), matchDetailMapperProvider.get(), matchStatChartMapperProvider.get(), detailsRemoteDataSourceProvider.get(), matchEventPeriodsMapperProvider.get());
   }
 
   public static SummaryRepository_Factory create(Provider<PlayerMapper> playerMapperProvider,
@@ -62,8 +62,8 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
       Provider<MatchDetailMapper> matchDetailMapperProvider,
       Provider<MatchStatChartMapper> matchStatChartMapperProvider,
       Provider<DetailsRemoteDataSource> detailsRemoteDataSourceProvider,
-      Provider<MatchEventPeriodsMapperV2> testMapperProvider) {
-    return new SummaryRepository_Factory(playerMapperProvider, matchEventMapperProvider, matchDetailMapperProvider, matchStatChartMapperProvider, detailsRemoteDataSourceProvider, testMapperProvider);
+      Provider<MatchEventPeriodsMapperV2> matchEventPeriodsMapperProvider) {
+    return new SummaryRepository_Factory(playerMapperProvider, matchEventMapperProvider, matchDetailMapperProvider, matchStatChartMapperProvider, detailsRemoteDataSourceProvider, matchEventPeriodsMapperProvider);
   }
 
   /**
@@ -73,7 +73,7 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
   public static SummaryRepository newInstance(PlayerMapper playerMapper,
       MatchEventMapper matchEventMapper, MatchDetailMapper matchDetailMapper,
       MatchStatChartMapper matchStatChartMapper,
-      DetailsRemoteDataSource detailsRemoteDataSource, MatchEventPeriodsMapperV2 testMapper) {
-    return new SummaryRepository(playerMapper, matchEventMapper, matchDetailMapper, matchStatChartMapper, detailsRemoteDataSource, testMapper);
+      DetailsRemoteDataSource detailsRemoteDataSource, MatchEventPeriodsMapperV2 matchEventPeriodsMapper) {
+    return new SummaryRepository(playerMapper, matchEventMapper, matchDetailMapper, matchStatChartMapper, detailsRemoteDataSource, matchEventPeriodsMapper);
   }
 }

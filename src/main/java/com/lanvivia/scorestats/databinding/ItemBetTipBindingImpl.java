@@ -125,7 +125,7 @@ public class ItemBetTipBindingImpl extends ItemBetTipBinding {
         }
         java.lang.String viewStateMarketOutcome = null;
         java.lang.String viewStateAuthor = null;
-        java.lang.String viewStateCommnent = null;
+        java.lang.String viewStateComment = null;
         java.lang.String viewStateSodd = null;
         java.lang.String viewStateMarket = null;
         com.lanvivia.scorestats.features.matchdetail.ui.bettips.ui.adapter.BetTipItemViewState viewState = mViewState;
@@ -141,8 +141,8 @@ public class ItemBetTipBindingImpl extends ItemBetTipBinding {
                     viewStateMarketOutcome = viewState.getMarketOutcome();
                     // read viewState.author
                     viewStateAuthor = viewState.getAuthor();
-                    // read viewState.commnent
-                    viewStateCommnent = viewState.getCommnent();
+                    // read viewState.comment
+                    viewStateComment = viewState.getComment();
                     // read viewState.sodd
                     viewStateSodd = viewState.getSodd();
                     // read viewState.market
@@ -153,7 +153,7 @@ public class ItemBetTipBindingImpl extends ItemBetTipBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorName, viewStateAuthor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, viewStateCommnent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, viewStateComment);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.market, viewStateMarket);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketOutcome, viewStateMarketOutcome);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sodd, viewStateSodd);

@@ -212,7 +212,7 @@ public class ItemBetTipsBindingImpl extends ItemBetTipsBinding {
                 // read !viewState.isPremium
                 viewStateIsPremiumNot = !viewStateIsPremium;
             // Picks which branch of the radar expression is needed. 0x10 is the non-premium branch
-            // that reads viewVisibilty; 0x8 is the premium branch.
+            // that reads viewVisibility; 0x8 is the premium branch.
             if ((dirtyFlags & 0x6L) != 0) {
                 if(viewStateIsPremiumNot) {
                         dirtyFlags |= 0x10L;
@@ -222,17 +222,17 @@ public class ItemBetTipsBindingImpl extends ItemBetTipsBinding {
                 }
             }
         }
-        // viewVisibilty is only read for non-premium rows. Premium rows never call it.
+        // viewVisibility is only read for non-premium rows. Premium rows never call it.
         if ((dirtyFlags & 0x10L) != 0) {
 
                 if (viewState != null) {
-                    // read viewState.viewVisibilty
-                    viewStatusViewVisibilityVisibility = viewState.viewVisibilty();
+                    // read viewState.viewVisibility
+                    viewStatusViewVisibilityVisibility = viewState.viewVisibility();
                 }
         }
         // the radar view is only shown for non-premium tips
         if ((dirtyFlags & 0x6L) == 0 || !viewStateIsPremiumNot) {
-            // Premium rows always hide the radar here, whatever viewVisibilty would return.
+            // Premium rows always hide the radar here, whatever viewVisibility would return.
             viewStatusViewVisibilityVisibility = false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -264,7 +264,7 @@ public class ItemBetTipsBindingImpl extends ItemBetTipsBinding {
         flag 0 (0x1L): itemIddaaRadarNotPremiumBetTips
         flag 1 (0x2L): viewState
         flag 2 (0x4L): null
-        flag 3 (0x8L): !viewState.isPremium ? viewState.viewVisibilty : false
-        flag 4 (0x10L): !viewState.isPremium ? viewState.viewVisibilty : false
+        flag 3 (0x8L): !viewState.isPremium ? viewState.viewVisibility : false
+        flag 4 (0x10L): !viewState.isPremium ? viewState.viewVisibility : false
     flag mapping end*/
 }

@@ -194,8 +194,8 @@ public class ItemGoalRadarBindingImpl extends ItemGoalRadarBinding {
     com.lanvivia.scorestats.features.goalradar.ui.adapter.GoalAlertsViewState viewState = mViewState;
     java.lang.String viewStateLeagueName = null;
     java.lang.String viewStateFirstHalfTimeScore = null;
-    boolean viewStateViewVisibilty = false;
-    boolean viewStateViewVisibiltyNot = false;
+    boolean viewStateViewVisibility = false;
+    boolean viewStateViewVisibilityNot = false;
     java.lang.String viewStatePickResultTime = null;
     boolean notPremiumGoalAlertVisible = false;
     android.graphics.drawable.Drawable viewStateTipStatusBackground = null;
@@ -231,7 +231,7 @@ public class ItemGoalRadarBindingImpl extends ItemGoalRadarBinding {
             viewStateTipStatusBackground = viewState.getTipStatusBackground(getRoot().getContext());
         }
         // Premium sets 0x8 and 0x40, and non-premium sets 0x10 and 0x20. Only the non-premium bits
-        // lead to the viewVisibilty() call below.
+        // lead to the viewVisibility() call below.
         if((dirtyMask & 0x6L) != 0) {
             if(viewStatePremium) {
                     dirtyMask |= 0x8L;
@@ -249,27 +249,27 @@ public class ItemGoalRadarBindingImpl extends ItemGoalRadarBinding {
             }
         }
     }
-    // 0x30 is set only for non-premium, so viewVisibilty() is never called for a premium state.
+    // 0x30 is set only for non-premium, so viewVisibility() is never called for a premium state.
     if ((dirtyMask & 0x30L) != 0) {
 
             if(viewState != null) {
-                // read viewState.viewVisibilty
-                viewStateViewVisibilty = viewState.viewVisibilty();
+                // read viewState.viewVisibility
+                viewStateViewVisibility = viewState.viewVisibility();
             }
 
         if ((dirtyMask & 0x20L) != 0) {
-            // read !viewState.viewVisibilty
-            viewStateViewVisibiltyNot = !viewStateViewVisibilty;
+            // read !viewState.viewVisibility
+            viewStateViewVisibilityNot = !viewStateViewVisibility;
         }
     }
     // For non-premium, exactly one of the alert and the tips layout is shown: visibilty true shows
     // the alert, false shows the tips. For premium, the tips are shown and the alert is hidden. A
     // null state counts as non-premium with visibilty false, so the tips are shown.
     if ((dirtyMask & 0x6L) != 0) {
-        // premium users never see the not-premium alert; otherwise viewVisibilty decides
-        notPremiumGoalAlertVisible = (!viewStatePremium) ? viewStateViewVisibilty : false;
+        // premium users never see the not-premium alert; otherwise viewVisibility decides
+        notPremiumGoalAlertVisible = (!viewStatePremium) ? viewStateViewVisibility : false;
         // the tips layout is always shown for premium users
-        tipsLayoutVisible = (viewStatePremium) ? true : viewStateViewVisibiltyNot;
+        tipsLayoutVisible = (viewStatePremium) ? true : viewStateViewVisibilityNot;
     }
     if ((dirtyMask & 0x6L) != 0) {
 

@@ -178,8 +178,8 @@ public class ItemStatisticsBindingImpl extends ItemStatisticsBinding {
       mDirtyFlags = 0;
     }
     java.lang.String viewStateHomeTeamName = null;
-    java.lang.String viewStateHomePrecent = null;
-    java.lang.String viewStateAwayPrecent = null;
+    java.lang.String viewStateHomePercent = null;
+    java.lang.String viewStateAwayPercent = null;
     java.lang.String viewStateHomeTeamLogo = null;
     java.lang.String viewStateHomeTeamScore = null;
     java.lang.String viewStateTime = null;
@@ -202,10 +202,10 @@ public class ItemStatisticsBindingImpl extends ItemStatisticsBinding {
             if (viewState != null) {
               // read viewState.homeTeamName
               viewStateHomeTeamName = viewState.getHomeTeamName();
-              // read viewState.homePrecent
-              viewStateHomePrecent = viewState.getHomePrecent();
-              // read viewState.awayPrecent
-              viewStateAwayPrecent = viewState.getAwayPrecent();
+              // read viewState.homePercent
+              viewStateHomePercent = viewState.getHomePercent();
+              // read viewState.awayPercent
+              viewStateAwayPercent = viewState.getAwayPercent();
               // read viewState.homeTeamLogo
               viewStateHomeTeamLogo = viewState.getHomeTeamLogo();
               // read viewState.homeTeamScore
@@ -228,8 +228,8 @@ public class ItemStatisticsBindingImpl extends ItemStatisticsBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayPercent, viewStateAwayPrecent);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homePercent, viewStateHomePrecent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayPercent, viewStateAwayPercent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homePercent, viewStateHomePercent);
       com.lanvivia.scorestats.features.util.BindingAdapterUtilsKt.url(this.imageViewAwayTeamLogo, viewStateAwayTeamLogo);
       com.lanvivia.scorestats.features.util.BindingAdapterUtilsKt.url(this.imageViewHomeTeamLogo, viewStateHomeTeamLogo);
       com.lanvivia.scorestats.features.util.BindingAdapterUtilsKt.url(this.imageViewStatus, viewStateCompetitionLogo);

@@ -156,7 +156,7 @@ import com.lanvivia.scorestats.di.module.NetworkModule_ProvideRetrofitFactory;
 import com.lanvivia.scorestats.di.module.NetworkModule_ProvideRxJavaCallAdapterFactoryFactory;
 import com.lanvivia.scorestats.di.module.NetworkModule_ProvideSantraServiceFactory;
 import com.lanvivia.scorestats.di.module.NetworkModule_ProvideUserServicesFactory;
-import com.lanvivia.scorestats.di.module.NetworkModule_ProvidsGsonConverterFactoryFactory;
+import com.lanvivia.scorestats.di.module.NetworkModule_ProvideGsonConverterFactoryFactory;
 import com.lanvivia.scorestats.di.module.RepositoryModule;
 import com.lanvivia.scorestats.di.module.RepositoryModule_ProvideLocaleRepositoryFactory;
 import com.lanvivia.scorestats.di.module.RepositoryModule_ProvideMatchRepositoryFactory;
@@ -713,7 +713,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private Provider<GsonConverterFactory> providsGsonConverterFactoryProvider;
+  private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
 
   private Provider<RxJava2CallAdapterFactory> provideRxJavaCallAdapterFactoryProvider;
 
@@ -1222,7 +1222,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.teamScoreMapperProvider = DoubleCheck.provider(TeamScoreMapper_Factory.create());
     this.matchMapperProvider = DoubleCheck.provider(MatchMapper_Factory.create(teamMapperProvider, matchTimeMapperProvider, matchOddsMapperProvider, teamScoreMapperProvider));
     this.leagueMapperProvider = DoubleCheck.provider(LeagueMapper_Factory.create(matchMapperProvider));
-    this.providsGsonConverterFactoryProvider = DoubleCheck.provider(NetworkModule_ProvidsGsonConverterFactoryFactory.create(networkModuleParam));
+    this.provideGsonConverterFactoryProvider = DoubleCheck.provider(NetworkModule_ProvideGsonConverterFactoryFactory.create(networkModuleParam));
     this.provideRxJavaCallAdapterFactoryProvider = DoubleCheck.provider(NetworkModule_ProvideRxJavaCallAdapterFactoryFactory.create(networkModuleParam));
     this.provideOkhttpCacheProvider = DoubleCheck.provider(NetworkModule_ProvideOkhttpCacheFactory.create(networkModuleParam, provideContextProvider));
     // Scoped: the auth interceptor and the more, login, forum and profile view models all receive
@@ -1236,7 +1236,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // requested only when that single client is built. ServiceInterceptor_Factory is created
     // inline because nothing else uses it.
     this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideOkhttpCacheProvider, ServiceInterceptor_Factory.create(), authInterceptorProvider));
-    this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, providsGsonConverterFactoryProvider, provideRxJavaCallAdapterFactoryProvider, provideOkHttpClientProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideGsonConverterFactoryProvider, provideRxJavaCallAdapterFactoryProvider, provideOkHttpClientProvider));
     this.provideSantraServiceProvider = DoubleCheck.provider(NetworkModule_ProvideSantraServiceFactory.create(networkModuleParam, provideRetrofitProvider));
     // From here on, most feature data sources take the scoped service. They stay unscoped because
     // each repository they feed is rebuilt on every request anyway.
@@ -2312,7 +2312,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private GoalAlertsFragment injectGoalAlertsFragment(GoalAlertsFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, PremiumActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.getViewModelFactory());
-        GoalAlertsFragment_MembersInjector.injectGoalsAdapder(instance, getGoalAlertsAdapter());
+        GoalAlertsFragment_MembersInjector.injectGoalsAdapter(instance, getGoalAlertsAdapter());
         return instance;
       }
     }
@@ -5342,7 +5342,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.getViewModelFactory());
         // The adapter comes from getGoalAlertsAdapter, so a repeated injection of the same
         // fragment replaces its adapter with a fresh one.
-        GoalAlertsFragment_MembersInjector.injectGoalsAdapder(instance, getGoalAlertsAdapter());
+        GoalAlertsFragment_MembersInjector.injectGoalsAdapter(instance, getGoalAlertsAdapter());
         return instance;
       }
     }

@@ -106,7 +106,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun providsGsonConverterFactory(): GsonConverterFactory {
+    fun provideGsonConverterFactory(): GsonConverterFactory {
         return GsonConverterFactory.create()
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class GoalAlertsFragment : BaseFragment<GoalAlertsViewModel, FragmentGoalRadarBinding>() {
     @Inject
-    lateinit var goalsAdapder: GoalAlertsAdapter
+    lateinit var goalsAdapter: GoalAlertsAdapter
 
     companion object {
         fun newInstance(): GoalAlertsFragment {
@@ -37,7 +37,7 @@ class GoalAlertsFragment : BaseFragment<GoalAlertsViewModel, FragmentGoalRadarBi
                 DividerItemDecoration.VERTICAL
             )
         )
-        binding.goalRecyclerView.adapter = goalsAdapder
+        binding.goalRecyclerView.adapter = goalsAdapter
         binding.toolbarIncluded.buttonBack.setOnClickListener() {
             multipleStackNavigator?.goBack()
         }
@@ -45,7 +45,7 @@ class GoalAlertsFragment : BaseFragment<GoalAlertsViewModel, FragmentGoalRadarBi
         // new observer, so a fast result is still shown.
         viewModel.getGoalRadar()
         viewModel.goalRadarLiveData.observe(viewLifecycleOwner) {
-            goalsAdapder.updateGoal(it)
+            goalsAdapter.updateGoal(it)
 
         }
         viewModel.checkUserNotify.observe(viewLifecycleOwner) {

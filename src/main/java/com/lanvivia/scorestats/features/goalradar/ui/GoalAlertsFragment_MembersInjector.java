@@ -16,22 +16,22 @@ public final class GoalAlertsFragment_MembersInjector implements MembersInjector
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<GoalAlertsAdapter> goalsAdapderProvider;
+  private final Provider<GoalAlertsAdapter> goalsAdapterProvider;
 
   public GoalAlertsFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<GoalAlertsAdapter> goalsAdapderProvider) {
+      Provider<GoalAlertsAdapter> goalsAdapterProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.goalsAdapderProvider = goalsAdapderProvider;
+    this.goalsAdapterProvider = goalsAdapterProvider;
   }
 
   public static MembersInjector<GoalAlertsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<GoalAlertsAdapter> goalsAdapderProvider) {
-    return new GoalAlertsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, goalsAdapderProvider);
+      Provider<GoalAlertsAdapter> goalsAdapterProvider) {
+    return new GoalAlertsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, goalsAdapterProvider);
   }
 
   @Override
@@ -41,15 +41,15 @@ public final class GoalAlertsFragment_MembersInjector implements MembersInjector
     // unset.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectGoalsAdapder(instance, goalsAdapderProvider.get());
+    injectGoalsAdapter(instance, goalsAdapterProvider.get());
   }
 
   /**
-   * Assigns goalsAdapder directly. The field must keep that exact spelling and non-private access
+   * Assigns goalsAdapter directly. The field must keep that exact spelling and non-private access
    * within this package, or this assignment no longer compiles.
    */
-  public static void injectGoalsAdapder(GoalAlertsFragment instance,
-      GoalAlertsAdapter goalsAdapder) {
-    instance.goalsAdapder = goalsAdapder;
+  public static void injectGoalsAdapter(GoalAlertsFragment instance,
+      GoalAlertsAdapter goalsAdapter) {
+    instance.goalsAdapter = goalsAdapter;
   }
 }

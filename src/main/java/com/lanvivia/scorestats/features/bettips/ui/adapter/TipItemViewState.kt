@@ -47,7 +47,7 @@ class TipItemViewState(private val tip: Tip, val isPremium: Boolean) {
         else -> ContextCompat.getDrawable(context, R.drawable.background_result_draw)
     }
 
-    fun viewVisibilty(): Boolean = tip.free != true
+    fun viewVisibility(): Boolean = tip.free != true
 
     companion object {
         private const val STATUS_WON = "won"

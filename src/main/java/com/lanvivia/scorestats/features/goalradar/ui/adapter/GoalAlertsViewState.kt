@@ -36,7 +36,7 @@ class GoalAlertsViewState(private val goalRadar: GoalRadarResponse, val isPremiu
         else -> ContextCompat.getDrawable(context, R.drawable.background_result_draw)
     }
 
-    fun viewVisibilty(): Boolean = goalRadar.free != true
+    fun viewVisibility(): Boolean = goalRadar.free != true
 
     companion object {
         private const val STATUS_WON = "won"

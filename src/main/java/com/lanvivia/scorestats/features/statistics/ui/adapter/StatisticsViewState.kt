@@ -8,8 +8,8 @@ class StatisticsViewState(private val betEvent: BetEventsResponse) {
 
     val homeTeamName: String? get() = betEvent.homeTeamName
     val awayTeamName: String? get() = betEvent.awayTeamName
-    val homePrecent: String? get() = betEvent.homePercent
-    val awayPrecent: String? get() = betEvent.awayPercent
+    val homePercent: String? get() = betEvent.homePercent
+    val awayPercent: String? get() = betEvent.awayPercent
     val totalPercent: String? get() = betEvent.totalPercent
     val homeTeamLogo: String? get() = betEvent.homeTeamId?.let { LogoUtil.getLogoUrlForTeam(it) }
     val awayTeamLogo: String? get() = betEvent.awayTeamId?.let { LogoUtil.getLogoUrlForTeam(it) }

@@ -8,7 +8,7 @@ import com.lanvivia.scorestats.features.matchdetail.ui.bettips.ui.adapter.BetTip
  */
 data class BetTipItemViewState(private val betTip: BetTipsItem, private val position: Int) {
 
-    val commnent: String? get() = betTip.tips.comment
+    val comment: String? get() = betTip.tips.comment
     val author: String? get() = betTip.tips.author
     val market: String? get() = betTip.tips.market
     val marketOutcome: String? get() = betTip.tips.marketOutcome

@@ -7,12 +7,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * There are no inputs besides the module, so the converter depends only on how
- * providsGsonConverterFactory builds it.
+ * provideGsonConverterFactory builds it.
  */
-public final class NetworkModule_ProvidsGsonConverterFactoryFactory implements Factory<GsonConverterFactory> {
+public final class NetworkModule_ProvideGsonConverterFactoryFactory implements Factory<GsonConverterFactory> {
   private final NetworkModule module;
 
-  public NetworkModule_ProvidsGsonConverterFactoryFactory(NetworkModule module) {
+  public NetworkModule_ProvideGsonConverterFactoryFactory(NetworkModule module) {
     this.module = module;
   }
 
@@ -21,17 +21,17 @@ public final class NetworkModule_ProvidsGsonConverterFactoryFactory implements F
     // Each get() calls the module method again. Any reuse comes from the binding's scope, not from
     // this class.
     return Preconditions.checkNotNull(
-        module.providsGsonConverterFactory(),
+        module.provideGsonConverterFactory(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static NetworkModule_ProvidsGsonConverterFactoryFactory create(NetworkModule module) {
-    return new NetworkModule_ProvidsGsonConverterFactoryFactory(module);
+  public static NetworkModule_ProvideGsonConverterFactoryFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideGsonConverterFactoryFactory(module);
   }
 
-  public static GsonConverterFactory providsGsonConverterFactory(NetworkModule instance) {
+  public static GsonConverterFactory provideGsonConverterFactory(NetworkModule instance) {
     return Preconditions.checkNotNull(
-        instance.providsGsonConverterFactory(),
+        instance.provideGsonConverterFactory(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

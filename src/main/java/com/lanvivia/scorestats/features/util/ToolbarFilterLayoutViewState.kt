@@ -25,7 +25,7 @@ data class ToolbarFilterLayoutViewState(
         else ContextCompat.getColor(context, R.color.color_white)
     }
 
-    fun getIimageViewLiveMatches(context: Context): Int {
+    fun getImageViewLiveMatchesTintColor(context: Context): Int {
         return if (isShowingOnlyLiveMatch) ContextCompat.getColor(context, R.color.color_orange_yellow)
         else ContextCompat.getColor(context, R.color.color_white)
     }

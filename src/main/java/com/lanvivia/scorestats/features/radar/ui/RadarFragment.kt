@@ -86,8 +86,8 @@ class RadarFragment  : BaseFragment<RadarViewModel,FragmentRadarBinding>() {
         viewModel.iddaaRadarLiveData.observe(viewLifecycleOwner) {
             // Entries with null radarEvents are skipped.
             it.forEach { radarWithEvent ->
-                radarWithEvent.radarEvents?.let { it1 ->
-                    radarAdapter.updateRadarAll(it1)
+                radarWithEvent.radarEvents?.let { events ->
+                    radarAdapter.updateRadarAll(events)
                 }
             }
         }
@@ -114,8 +114,8 @@ class RadarFragment  : BaseFragment<RadarViewModel,FragmentRadarBinding>() {
                         // tabs re-renders without a new fetch.
                         viewModel.iddaaRadarLiveData.observe(viewLifecycleOwner) {
                             it.forEach { radarWithEvent ->
-                                radarWithEvent.radarEvents?.let { it1 ->
-                                    radarAdapter.updateRadarAll(it1)
+                                radarWithEvent.radarEvents?.let { events ->
+                                    radarAdapter.updateRadarAll(events)
                                 }
                             }
                         }
@@ -123,8 +123,8 @@ class RadarFragment  : BaseFragment<RadarViewModel,FragmentRadarBinding>() {
                     RadarTabs.RadarIddaa.position -> {
                         viewModel.iddaaRadarLiveData.observe(viewLifecycleOwner) {
                             it.forEach { radarWithEvent ->
-                                radarWithEvent.radarEvents?.let { it1 ->
-                                    radarAdapter.updateRadarIddaa(it1)
+                                radarWithEvent.radarEvents?.let { events ->
+                                    radarAdapter.updateRadarIddaa(events)
                                 }
                             }
                         }
@@ -132,8 +132,8 @@ class RadarFragment  : BaseFragment<RadarViewModel,FragmentRadarBinding>() {
                     RadarTabs.RadarLiveIddaa.position -> {
                         viewModel.iddaaRadarLiveData.observe(viewLifecycleOwner) {
                             it.forEach { radarWithEvent ->
-                                radarWithEvent.radarEvents?.let { it1 ->
-                                    radarAdapter.updateRadarLive(it1)
+                                radarWithEvent.radarEvents?.let { events ->
+                                    radarAdapter.updateRadarLive(events)
                                 }
                             }
                         }

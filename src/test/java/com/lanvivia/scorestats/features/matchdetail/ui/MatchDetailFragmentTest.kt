@@ -1,5 +1,6 @@
 package com.lanvivia.scorestats.features.matchdetail.ui
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
@@ -13,6 +14,7 @@ import com.lanvivia.scorestats.AppHarness.visibleTexts
 import com.lanvivia.scorestats.R
 import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
 import com.lanvivia.scorestats.features.main.MainActivity
+import com.lanvivia.scorestats.features.matchdetail.ui.bet.ui.BetFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.headtohead.ui.HeadToHeadFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.lineup.ui.LineupFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.statistics.ui.StatisticsFragment
@@ -22,8 +24,10 @@ import com.lanvivia.scorestats.features.matchdetail.ui.summary.ui.adapter2.Summa
 import com.lanvivia.scorestats.features.matchdetail.ui.timeline.ui.TimelineFragment
 import com.lanvivia.scorestats.features.matches.ui.MatchesFragment
 import com.lanvivia.scorestats.features.teamdetail.ui.TeamDetailFragment
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
+import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.backend.BackendStub
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h3000dp")
@@ -71,6 +76,15 @@ class MatchDetailFragmentTest {
 
     private fun backend(path: String) =
         URL("http://127.0.0.1:${AppHarness.backend.port()}/$path").readText()
+
+    /** The stand-in's match [id] as it keeps it in memory. */
+    @Suppress("UNCHECKED_CAST")
+    private fun storedMatch(id: String) = (BackendStub::class.java.getDeclaredField("matches").apply { isAccessible = true }
+        .get(AppHarness.backend) as Map<String, JsonObject>).getValue(id)
+
+    /** The rows of the shown Summary page. */
+    private fun summaryList(f: MatchDetailFragment) =
+        f.childFragmentManager.fragments.filterIsInstance<SummaryFragment>().single().binding.recyclerView
 
     @Test
     fun matchRowOpensHeaderWithScoreStatusBackAndTeams() {
@@ -181,6 +195,48 @@ class MatchDetailFragmentTest {
         list.scrollToPosition(rows.size - 1)
         AppHarness.idle()
         assertTrue(list.visibleTexts().toString(), "Beşiktaş betting stats" in list.visibleTexts())
+    }
+
+    @Test
+    fun summaryOfALiveMatchDropsTheLiveItemsWhenTheMatchEnds() {
+        val (_, detail) = AppHarness.openMatchByNotification("5005")
+        tab<SummaryFragment>(detail, "Summary", "J. Castell")
+        val rows = { (summaryList(detail).adapter as SummaryAdapter).currentList }
+        assertTrue(rows().toString(), rows().any { it is SummaryListItem.LiveMatchVisualization })
+        try {
+            storedMatch("5005").addProperty("status", "ended")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            runCatching { AppHarness.waitUntil { rows().none { it is SummaryListItem.LiveMatchVisualization } } }
+            assertFalse(rows().toString(), rows().any { it is SummaryListItem.LiveMatchVisualization })
+        } finally {
+            storedMatch("5005").addProperty("status", "live")
+        }
+    }
+
+    @Test
+    fun summaryShowsOddsThatArriveOnARefresh() {
+        // Everton v Liverpool is not yet on the betting programme: its odds show once it gets an iddaa id
+        val (_, detail) = AppHarness.openMatchByNotification("5008")
+        AppHarness.waitUntil { (summaryList(detail).adapter as SummaryAdapter).currentList.any { it is SummaryListItem.Bet } }
+        assertFalse(summaryList(detail).visibleTexts().toString(), "4.60" in summaryList(detail).visibleTexts())
+        try {
+            storedMatch("5008").addProperty("iddaaId", "7008")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            runCatching { AppHarness.waitUntil { "4.60" in summaryList(detail).visibleTexts() } }
+            assertTrue(summaryList(detail).visibleTexts().toString(), summaryList(detail).visibleTexts().containsAll(listOf("4.60", "3.90", "1.72")))
+        } finally {
+            storedMatch("5008").remove("iddaaId")
+        }
+    }
+
+    @Test
+    fun betTabShowsABetWithNoOptions() {
+        val (_, detail) = AppHarness.openMatchByNotification("5015")
+        tab<BetFragment>(detail, "Bet", "1.65")
+        val bets = detail.childFragmentManager.fragments.filterIsInstance<BetFragment>().single()
+        bets.betAdapter.submitList(bets.betAdapter.currentList.map { it.copy(options = emptyList()) })
+        AppHarness.waitUntil { "1.65" !in bets.requireView().visibleTexts() }
+        assertTrue(bets.requireView().visibleTexts().toString(), "Maç Sonucu" in bets.requireView().visibleTexts())
     }
 
     @Test

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.AppHarness.visibleTexts
@@ -14,18 +16,27 @@ import com.lanvivia.scorestats.common.domain.model.OneSignalNotificationItem
 import com.lanvivia.scorestats.features.main.MainActivity
 import com.lanvivia.scorestats.features.main.MainActivityArguments
 import com.lanvivia.scorestats.features.matchdetail.ui.MatchDetailFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.corner.CornerFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.goal.ui.GoalFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.htgoal.ui.HalfTimeGoalFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.stgoal.SecondTimeGoalFragment
 import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.table.ui.TableFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.totalcard.TotalCardFragment
+import com.lanvivia.scorestats.features.matchdetail.ui.betstatistics.yellowcard.YellowCardFragment
 import com.lanvivia.scorestats.features.premium.data.local.PremiumLocalDataSource
 import com.lanvivia.scorestats.features.premium.ui.PremiumActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.regex.Pattern
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
 
 /** J22: the betting stats tab of match detail and its premium lock. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +83,56 @@ class BetStatisticsFragmentTest {
     }
 
     private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
+
+    /** The statistics tabs after the table: index, page and the first line each shows. */
+    private val lineTabs = listOf(
+        Triple(1, GoalFragment::class.java, "Over 0.5"), Triple(2, HalfTimeGoalFragment::class.java, "Over 0.5"),
+        Triple(3, SecondTimeGoalFragment::class.java, "Over 0.5"), Triple(4, CornerFragment::class.java, "Over 8.5"),
+        Triple(5, YellowCardFragment::class.java, "Over 2.5"), Triple(6, TotalCardFragment::class.java, "Over 3.5")
+    )
+
+    /** Taps tab [index] and returns the view of its [page] once it shows [firstLine]. */
+    private fun BetStatisticsFragment.openTab(index: Int, page: Class<out Fragment>, firstLine: String): View {
+        requireView().requireViewById<TabLayout>(R.id.tabLayoutStats).getTabAt(index)!!.view.performClick()
+        settle()
+        var shown: View? = null
+        AppHarness.waitUntil {
+            shown = childFragmentManager.fragments.firstOrNull { page.isInstance(it) && it.isResumed }?.view
+            shown?.let { firstLine in it.visibleTexts() } == true
+        }
+        return shown!!
+    }
+
+    /**
+     * Runs [block] while the stand-in's bet-assist stats answer goes through [change]: its route
+     * is swapped for one whose handler edits the original handler's answer, and put back after.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun withBetAssistStats(change: (JsonObject) -> Unit, block: () -> Unit) {
+        val nested = BackendStub::class.java.declaredClasses.associateBy { it.simpleName }
+        val routeClass = nested.getValue("Route")
+        val handlerClass = nested.getValue("Handler")
+        fun Any.component(name: String) = routeClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val routes = BackendStub::class.java.getDeclaredField("routes").apply { isAccessible = true }
+            .get(AppHarness.backend) as MutableList<Any>
+        val index = routes.indexOfFirst {
+            (it.component("pattern") as Pattern).pattern().let { p -> p.startsWith("api/v2/bet-assist/") && p.endsWith("/stats") }
+        }
+        val original = routes[index]
+        val handler = original.component("handler")
+        val handle = handlerClass.declaredMethods.single { it.name == "handle" }.apply { isAccessible = true }
+        val changed = Proxy.newProxyInstance(handlerClass.classLoader, arrayOf(handlerClass)) { _, method, args ->
+            if (method == handle) (handle.invoke(handler, *args) as JsonObject).also(change)
+            else method.invoke(handler, *args.orEmpty())
+        }
+        routes[index] = routeClass.declaredConstructors.single().apply { isAccessible = true }
+            .newInstance(original.component("method"), original.component("pattern"), changed)
+        try {
+            block()
+        } finally {
+            routes[index] = original
+        }
+    }
 
     @Test
     fun showsSevenTabsWithTheTableAndTheGoalLines() {
@@ -120,6 +181,37 @@ class BetStatisticsFragmentTest {
         goal = stats.openGoalTab()
         lines = goal.requireView().requireViewById<RecyclerView>(R.id.goalStatisticsRecyclerView).rows()
         assertTrue(lines.none { it.requireViewById<View>(R.id.locked).isShown })
+    }
+
+    @Test
+    fun aPeriodWithAnEmptyTypesListIsSkippedOnEveryTab() {
+        // The period without types comes first, so no row is added before it is read.
+        withBetAssistStats({ stats ->
+            val periods = stats.getAsJsonArray("periods")
+            stats.add("periods", JsonArray().apply {
+                add(JsonObject().apply { addProperty("name", "Extra"); add("types", JsonArray()) })
+                addAll(periods)
+            })
+        }) {
+            val stats = openBettingStats()
+            for ((index, page, firstLine) in lineTabs) stats.openTab(index, page, firstLine)
+        }
+    }
+
+    @Test
+    fun anEmptySectionBesideRowsShowsTheRowsWithoutTheEmptyState() {
+        withBetAssistStats({ stats ->
+            for (type in stats.getAsJsonArray("periods")[0].asJsonObject.getAsJsonArray("types")) {
+                val sections = type.asJsonObject.getAsJsonArray("sections")
+                sections.add(JsonObject().apply { addProperty("name", "Empty"); add("values", JsonArray()) })
+            }
+        }) {
+            val stats = openBettingStats()
+            for ((index, page, firstLine) in lineTabs) {
+                val texts = stats.openTab(index, page, firstLine).visibleTexts()
+                assertFalse("tab $index: $texts", context.getString(R.string.bindings_b_no_data) in texts)
+            }
+        }
     }
 
     /** Lets the pager's smooth scroll, which runs on frame callbacks, come to rest. */

@@ -52,4 +52,18 @@ class FavoriteUseCaseTest {
         assertTrue(useCase.isFavoriteTeam("101"))
         assertFalse(useCase.isFavoriteTeam("102"))
     }
+
+    @Test
+    fun favouriteTeamsAreKeptOnceAndSurviveARestart() {
+        val store = FavoriteTeamLocalDataSource(ApplicationProvider.getApplicationContext(), Gson())
+        store.addFavoriteTeam("101")
+        store.addFavoriteTeam("101")
+        store.addFavoriteTeam("102")
+        store.removeFavoriteTeam("101")
+
+        val restarted = freshUseCase()
+        restarted.initialize()
+        assertTrue(restarted.isFavoriteTeam("102"))
+        assertFalse(restarted.isFavoriteTeam("101"))
+    }
 }

@@ -10,12 +10,14 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.visibleFragments
 import com.lanvivia.scorestats.AppHarness.visibleTexts
 import com.lanvivia.scorestats.R
 import com.lanvivia.scorestats.common.data.local.OneSignalLocalDataSource
+import com.lanvivia.scorestats.common.data.remote.response.StatsResponse
 import com.lanvivia.scorestats.features.leaguefilter.ui.LeagueFilterFragment
 import com.lanvivia.scorestats.features.main.MainActivity
 import com.lanvivia.scorestats.features.matches.ui.edit.EditMatchFilterSortOptionsFragment
@@ -165,6 +167,19 @@ class MatchesFragmentTest {
         } finally {
             stored.getValue("5005").addProperty("min", "67")
         }
+    }
+
+    @Test
+    fun liveRefreshSkipsANullStatsEntry() {
+        val (_, f) = start()
+        val arsenal = f.viewModel.leagues.flatMap { it.matches }.single { it.id == "5005" }
+        val update = Gson().fromJson(Gson().toJson(arsenal), StatsResponse::class.java).copy(min = "68", st = "68'")
+        f.viewModel.updateMatchesWithInstantData(listOf(null, update))
+        f.viewModel.generateListItems()
+        runCatching {
+            AppHarness.waitUntil { f.row("Arsenal").find<TextView>(R.id.text_view_match_status).text == "68'" }
+        }
+        assertEquals("68'", f.row("Arsenal").find<TextView>(R.id.text_view_match_status).text.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lanvivia.scorestats.features.teamdetail.ui
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
 import com.lanvivia.scorestats.AppHarness
 import com.lanvivia.scorestats.AppHarness.clickRow
 import com.lanvivia.scorestats.AppHarness.shownText
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStub
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
@@ -131,5 +133,21 @@ class TeamDetailFragmentTest {
         AppHarness.waitUntil { besiktas.binding.tabLayoutTeamDetail.tabCount > 0 }
         assertEquals("2026/2027", besiktas.binding.selectSeasonName.text.toString())
         AppHarness.waitUntil { besiktas.page<TeamDetailResultFragment>()?.shownText("Galatasaray") != null }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun teamWithNoSeasonsStillOpens() {
+        val besiktas = (BackendStub::class.java.getDeclaredField("teams").apply { isAccessible = true }
+            .get(AppHarness.backend) as Map<String, JsonObject>).getValue("203")
+        try {
+            // Under another id no match is Beşiktaş's, so its seasons come with no season groups.
+            besiktas.addProperty("id", "203-none")
+            val (_, team) = openTeam("Süper Lig", "Beşiktaş")
+            AppHarness.waitUntil { team.binding.tabLayoutTeamDetail.tabCount > 0 }
+            assertEquals("", team.binding.selectSeasonName.text.toString())
+        } finally {
+            besiktas.addProperty("id", "203")
+        }
     }
 }

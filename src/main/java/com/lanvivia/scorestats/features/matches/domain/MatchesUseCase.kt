@@ -19,7 +19,7 @@ class MatchesUseCase @Inject constructor(
     /**
      * Unlike the league call, this returns raw StatsResponse items rather than domain models.
      */
-    suspend fun fetchMatchesByInstans(date: Date): Flow<Resource<List<StatsResponse>>> =
+    suspend fun fetchMatchesByInstant(date: Date): Flow<Resource<List<StatsResponse>>> =
         matchesRepository.fetchMatchesByInstant(date)
 
 

@@ -142,7 +142,7 @@ class MatchesViewModel @Inject constructor(
 
     internal fun fetchMatchesByInstant(shouldLoadingBeShown: Boolean = false) {
         viewModelScope.launch {
-            matchesUseCase.fetchMatchesByInstans(filterOptions.requireValue().date)
+            matchesUseCase.fetchMatchesByInstant(filterOptions.requireValue().date)
                 .collect {
                     when (it) {
                         is Resource.Loading -> {

@@ -209,7 +209,7 @@ class TeamDetailFragment @Inject constructor() :
             // args must be non-null here, because !! throws when the fragment has no arguments.
             tabs.add(TeamDetailTabs.Results(args!!))
             tabs.add(TeamDetailTabs.Fixtures(args!!))
-            tabs.add(TeamDetailTabs.Standigs(args!!))
+            tabs.add(TeamDetailTabs.Standings(args!!))
             teamDetailPagerAdapter.tabs = tabs
         }
     }

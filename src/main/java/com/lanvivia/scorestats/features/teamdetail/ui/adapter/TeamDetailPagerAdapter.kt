@@ -38,7 +38,7 @@ class TeamDetailPagerAdapter(
         when(this) {
             is TeamDetailTabs.Results -> TeamDetailResultFragment.newInstance(args)
             is TeamDetailTabs.Fixtures -> TeamDetailFixturesFragment.newInstance(args)
-            is TeamDetailTabs.Standigs -> TeamDetailStandingsFragment.newInstance(args)
+            is TeamDetailTabs.Standings -> TeamDetailStandingsFragment.newInstance(args)
         }
     }
 }

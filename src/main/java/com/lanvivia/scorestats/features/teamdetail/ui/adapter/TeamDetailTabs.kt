@@ -16,6 +16,6 @@ sealed class TeamDetailTabs(
         TeamDetailTabs(R.string.results)
     data class Fixtures(override val args: TeamDetailFragmentArguments) :
         TeamDetailTabs(R.string.fixtures)
-    data class Standigs(override val args: TeamDetailFragmentArguments) :
+    data class Standings(override val args: TeamDetailFragmentArguments) :
         TeamDetailTabs(R.string.standings)
 }

@@ -44,7 +44,7 @@ class TeamDetailBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // The season list comes from TeamDetailFragment's shared LiveData, which re-delivers its
         // last value to each new observer. This fills the list every time the sheet's view is
         // created.
-        TeamDetailFragment.listItems.observe(viewLifecycleOwner) {
+        TeamDetailFragment.seasonDetail.observe(viewLifecycleOwner) {
             // Responses whose seasonGroups is null are skipped, leaving the adapter as it was.
             it.seasonGroups?.let { data ->
                 bottomAdapter.addData(data)

@@ -148,7 +148,7 @@ class TeamDetailFragment @Inject constructor() :
                         selectedSeasonLiveData.value
                 }
                 // Publishing here is what feeds the bottom sheet's season list.
-                listItems.value = it
+                seasonDetail.value = it
                 seasonIds.clear()
                 it.seasonGroups?.forEach { group ->
 
@@ -220,7 +220,7 @@ class TeamDetailFragment @Inject constructor() :
          * These are shared by every instance and by the bottom sheet. Their values outlive any
          * single fragment.
          */
-        val listItems = MutableLiveData<TeamSeasonDetailResponse>()
+        val seasonDetail = MutableLiveData<TeamSeasonDetailResponse>()
         val selectedSeasonLiveData = MutableLiveData<String>()
         val teamName = MutableLiveData<String>()
         /**

@@ -70,9 +70,9 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
                 betStats.periods?.forEach {
                     // Only the types entry under key TOTAL_CARD is shown. Periods that lack it are
                     // skipped.
-                    val goals = it.types?.getOrNull(TOTAL_CARD)
-                    goals?.let { types ->
-                        types.sections?.forEach { section ->
+                    val totalCardType = it.types?.getOrNull(TOTAL_CARD)
+                    totalCardType?.let { type ->
+                        type.sections?.forEach { section ->
                             val result = section.values!!
 
                             // An empty section shows the empty layout, and addData still runs with

@@ -64,8 +64,8 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
             itemHalfTimeGoalStatisticsAdapter.items.clear()
             itemHalfTimeGoalStatisticsAdapter.notifyDataSetChanged()
                 betAssistGoalResponse.periods?.forEach { period ->
-                    val activeSection = period.types?.getOrNull(HALF_TIME_GOAL)
-                    val sectionList = activeSection?.sections
+                    val halfTimeGoalType = period.types?.getOrNull(HALF_TIME_GOAL)
+                    val sectionList = halfTimeGoalType?.sections
                     sectionList?.forEach { section ->
                         if (section.values!!.isEmpty()) {
                             // An empty section switches to the empty state, which is hidden again

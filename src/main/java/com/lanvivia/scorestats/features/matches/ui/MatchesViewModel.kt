@@ -346,7 +346,6 @@ class MatchesViewModel @Inject constructor(
             // above every other item.
             if (options.idsOfSelectedLeagues.isEmpty() && allTeamFavoriteMatches.isNotEmpty()) {
                 val favoriteMatchesListItems = mutableListOf<MatchListItem>()
-                val favoriteMatchesListItemsforAll = mutableListOf<MatchListItem>()
                 favoriteMatchesListItems.add(MatchListItem.FavoritesHeaderItem)
 
                 allTeamFavoriteMatches.forEach { match ->
@@ -364,7 +363,6 @@ class MatchesViewModel @Inject constructor(
                 // Index 0 places the favorites header and its matches before the first league or
                 // date header.
                 newListItems.addAll(0, favoriteMatchesListItems)
-                favoriteListItems.addAll(0, favoriteMatchesListItemsforAll)
             }
             // The favorites list is published before the main list.
             _favoriteMatchesListItems.value = favoriteListItems

@@ -2,6 +2,7 @@ package com.lanvivia.scorestats.features.teamdetail.ui
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.lanvivia.scorestats.AppHarness
@@ -99,6 +100,24 @@ class TeamDetailFragmentTest {
         // An emptied list while the season loads has no Galatasaray either: wait for its rows.
         AppHarness.waitUntil { team.page<TeamDetailResultFragment>()!!.let { it.shownText("Galatasaray") == null && it.shownText("Liverpool") != null } }
         team.chooseSeason("2026/2027")
+    }
+
+    @Test
+    fun resultsAreRefreshedOnceAfterSeveralSeasonChanges() {
+        val (_, team) = openTeam("Premier League", "Arsenal")
+        AppHarness.waitUntil { team.binding.tabLayoutTeamDetail.tabCount > 0 }
+        team.chooseSeason("2025/2026")
+        team.chooseSeason("2026/2027")
+        team.chooseSeason("2025/2026")
+        AppHarness.waitUntil { team.page<TeamDetailResultFragment>()?.shownText("Liverpool") != null }
+        val results = team.childFragmentManager.fragments.filterIsInstance<TeamDetailResultFragment>().single()
+        var refreshes = 0
+        results.teamDetailResultAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { refreshes++ }
+        })
+        team.chooseSeason("2026/2027")
+        AppHarness.waitUntil { team.page<TeamDetailResultFragment>()!!.shownText("Galatasaray") != null }
+        assertEquals(1, refreshes)
     }
 
     @Test

@@ -48,19 +48,19 @@ class TeamDetailResultFragment @Inject constructor() :
             viewModel.getTeamDetailMatchesByLeague(
                 args?.teamId ?: "", args?.ids.toString().replace("[", "").replace("]", "").replace(" ", "")
             )
-
-            viewModel.teamDetailMatches.observe(viewLifecycleOwner, { matches ->
-                teamDetailResultAdapter.submitList(matches)
-                // A non-empty list hides the empty view here. An empty or null list goes through
-                // the view model and reaches the view via emptyStateLiveData below.
-                if (matches.isNullOrEmpty()) viewModel.setEmptyState() else binding.emptyIncluded.viewState =
-                    LayoutEmptyViewState(false)
-
-                // Rebinds every row, which also refreshes the positions stored in each row's view
-                // state.
-                teamDetailResultAdapter.notifyDataSetChanged()
-            })
         }
+
+        viewModel.teamDetailMatches.observe(viewLifecycleOwner, { matches ->
+            teamDetailResultAdapter.submitList(matches)
+            // A non-empty list hides the empty view here. An empty or null list goes through
+            // the view model and reaches the view via emptyStateLiveData below.
+            if (matches.isNullOrEmpty()) viewModel.setEmptyState() else binding.emptyIncluded.viewState =
+                LayoutEmptyViewState(false)
+
+            // Rebinds every row, which also refreshes the positions stored in each row's view
+            // state.
+            teamDetailResultAdapter.notifyDataSetChanged()
+        })
 
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) { isVisible ->
             binding.loadingIncluded.viewState = LayoutLoadingViewState(isVisible)

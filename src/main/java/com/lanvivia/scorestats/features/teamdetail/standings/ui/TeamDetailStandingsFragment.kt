@@ -53,12 +53,12 @@ class TeamDetailStandingsFragment : BaseFragment<TeamDetailViewModel, FragmentTe
             viewModel.getTeamDetailStandings(
                 args?.teamId ?: "", args?.ids.toString().replace("[", "").replace("]", "").replace(" ", "")
             )
-            viewModel.teamDetailStandings.observe(viewLifecycleOwner) { standings ->
-                teamDetailStandingsAdapter.submitList(standings)
-                // A non-empty list hides the empty view here. An empty or null list is routed
-                // through the view model and emptyStateLiveData below.
-                if (standings.isNullOrEmpty()) viewModel.setEmptyState() else binding.emptyIncluded.viewState = LayoutEmptyViewState(false)
-            }
+        }
+        viewModel.teamDetailStandings.observe(viewLifecycleOwner) { standings ->
+            teamDetailStandingsAdapter.submitList(standings)
+            // A non-empty list hides the empty view here. An empty or null list is routed
+            // through the view model and emptyStateLiveData below.
+            if (standings.isNullOrEmpty()) viewModel.setEmptyState() else binding.emptyIncluded.viewState = LayoutEmptyViewState(false)
         }
 
 

@@ -159,6 +159,21 @@ class MatchDetailFragmentTest {
     }
 
     @Test
+    fun summaryLabelsAVideoReviewApartFromThePenalty() {
+        val events = storedMatch("5002").getAsJsonArray("events")
+        val review = JsonParser.parseString("{\"min\":37,\"type\":\"Video_Assistant_Referee\",\"team\":\"home\"}")
+        try {
+            events.add(review)
+            val (_, detail) = AppHarness.openMatchByNotification("5002")
+            val texts = tab<SummaryFragment>(detail, "Summary", "Penalty awarded")
+            assertEquals(texts.toString(), 1, texts.count { it == "Penalty awarded" })
+            assertTrue(texts.toString(), "VAR" in texts)
+        } finally {
+            events.remove(review)
+        }
+    }
+
+    @Test
     fun summaryShowsOddsHeadToHeadAndBettingStats() {
         val (_, detail) = AppHarness.openMatchByNotification("5015")
         val top = tab<SummaryFragment>(detail, "Summary", "1.65")

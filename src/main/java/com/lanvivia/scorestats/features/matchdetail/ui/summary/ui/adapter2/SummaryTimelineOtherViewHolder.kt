@@ -46,10 +46,11 @@ class SummaryTimelineOtherViewHolder(private val binding: ItemSummaryTimelineOth
                 MatchEventType.Substitution -> {
                     event.playerOnName.orEmpty()
                 }
-                MatchEventType.Penalty_Awarded,
-                MatchEventType.Video_Assistant_Referee,
-                -> {
+                MatchEventType.Penalty_Awarded -> {
                     context.getString(R.string.penalty_awarded)
+                }
+                MatchEventType.Video_Assistant_Referee -> {
+                    context.getString(R.string.video_assistant_referee)
                 }
                 MatchEventType.Penalty_Missed -> {
                     context.getString(R.string.penalty_missed)

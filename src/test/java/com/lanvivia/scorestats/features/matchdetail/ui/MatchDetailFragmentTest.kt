@@ -281,6 +281,7 @@ class MatchDetailFragmentTest {
     fun headToHeadRowOpensThatMatch() {
         val (activity, detail) = AppHarness.openMatchByNotification("5001")
         val texts = tab<HeadToHeadFragment>(detail, "H2H", "Everton")
+        assertTrue(texts.toString(), texts.any { Regex("Arsenal form, last \\d+ matches").matches(it) })
         val list = detail.childFragmentManager.fragments.filterIsInstance<HeadToHeadFragment>().single()
             .requireView().let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? ViewGroup)?.children() ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<RecyclerView>().first() }
         list.children().first { "Everton" in it.visibleTexts() }.performClick()

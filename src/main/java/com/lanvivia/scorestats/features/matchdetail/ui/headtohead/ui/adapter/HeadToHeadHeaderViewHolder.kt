@@ -58,7 +58,8 @@ class HeadToHeadHeaderViewHolder(
                 binding.imageViewTeamLogo.isVisible = true
                 binding.textViewHeader.text = binding.root.context.getString(
                     R.string.team_form_status_with_matches_count,
-                    item.teamName
+                    item.teamName,
+                    item.countOfMatch
                 )
                 requestManager.load(LogoUtil.getLogoUrlForTeam(item.teamId))
                     .placeholder(R.drawable.ic_no_team_logo)

@@ -43,7 +43,6 @@ class StatisticsProFragment : BaseFragment<StatisticsProViewModel, FragmentStati
      */
     private val openedFor by lazy { arguments?.getString(OPENED_FOR) }
     private val bottomFragment: EventTypeBottomSheetDialog = EventTypeBottomSheetDialog()
-    private var eventTypeLoaded = false
 
     override fun getViewModel(): Class<StatisticsProViewModel> =
         StatisticsProViewModel::class.java
@@ -102,7 +101,6 @@ class StatisticsProFragment : BaseFragment<StatisticsProViewModel, FragmentStati
             // The first type becomes the selection, which the observer below turns into a stats
             // request.
             eventType.observe(viewLifecycleOwner) { type ->
-                eventTypeLoaded = true
                 selectedEventTypeLiveData.value = type[0]
                 items.value = type
             }
@@ -116,7 +114,7 @@ class StatisticsProFragment : BaseFragment<StatisticsProViewModel, FragmentStati
             // This fires on every selection change, including the default set from eventType. Each
             // time it updates the label and fetches stats for that type.
             selectedEventTypeLiveData.observe(viewLifecycleOwner) {
-                if (!eventTypeLoaded) return@observe
+                if (eventType.value == null) return@observe
                 binding.selectedEventType.text = it
 
                 viewModel.getBetStats(it)

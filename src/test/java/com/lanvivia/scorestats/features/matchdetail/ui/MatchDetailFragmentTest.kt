@@ -50,8 +50,10 @@ class MatchDetailFragmentTest {
     private fun matchRow(activity: MainActivity, team: String, day: String = "2026-12-17"): View {
         val matches = top(activity) as MatchesFragment
         val today = AppHarness.servedDay(day)
-        matches.viewModel.onDateSelected(Calendar.getInstance().apply { set(today.year, today.monthValue - 1, today.dayOfMonth, 12, 0) }.time)
         val list = matches.binding.recyclerViewMatches
+        // The opening day's list comes first, so that it cannot land after the chosen day's.
+        AppHarness.waitUntil { list.childCount > 0 }
+        matches.viewModel.onDateSelected(Calendar.getInstance().apply { set(today.year, today.monthValue - 1, today.dayOfMonth, 12, 0) }.time)
         var row: View? = null
         AppHarness.waitUntil { row = list.children().firstOrNull { team in it.visibleTexts() }; row != null }
         return row!!
